@@ -1,0 +1,6 @@
+package com.lanrilin.di
+
+/**
+ * Marks an activity / fragment injectable.
+ */
+interface Injectable

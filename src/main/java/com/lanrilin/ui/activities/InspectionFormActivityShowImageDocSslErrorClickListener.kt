@@ -1,0 +1,14 @@
+package com.lanrilin.ui.activities
+
+import android.content.DialogInterface
+import android.webkit.SslErrorHandler
+
+internal class InspectionFormActivityShowImageDocSslErrorClickListener(
+    private val handler: SslErrorHandler?
+) :
+    DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        handler!!.proceed()
+        di.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+package com.zaltevel.remoteval.measurment.ui
+
+import android.view.View
+
+/**
+ * Resets the UI, hides the timer and sets status 100 before the camera is resumed or released.
+ */
+private class HandleApiResponseResetUi(
+    private val action: HandleApiResponseAction
+) : Runnable {
+    override fun run() {
+        action.activity.resetUI()
+        action.activity.binding.tvTimer.visibility = View.INVISIBLE
+        action.activity.currentStatusVIdeo = 100
+        action.activity.resumeOrReleaseArArCamera()
+    }
+}

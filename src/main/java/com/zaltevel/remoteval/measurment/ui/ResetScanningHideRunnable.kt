@@ -1,0 +1,14 @@
+package com.zaltevel.remoteval.measurment.ui
+
+import com.zaltevel.remoteval.measurment.util.hide
+
+/**
+ * Hides the rescan layout of the outer reset's activity.
+ */
+internal class ResetScanningHideRunnable(
+    private val outer: ResetScanningRunnable
+) : Runnable {
+    override fun run() {
+        outer.videoScanActivity.binding.llReScan.hide()
+    }
+}

@@ -1,0 +1,14 @@
+package com.zaltevel.remoteval.measurment.ui
+
+import java.util.TimerTask
+
+/**
+ * Timer task; resetUI is posted to the UI thread because TimerTask runs on the timer's own thread.
+ */
+class VideoScanActivityScanAbort2(private val activity: VideoScanActivity) : TimerTask() {
+    override fun run() {
+        activity.runOnUiThread {
+            activity.resetUI()
+        }
+    }
+}

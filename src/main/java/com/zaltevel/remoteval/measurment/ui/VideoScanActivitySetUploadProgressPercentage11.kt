@@ -1,0 +1,17 @@
+package com.zaltevel.remoteval.measurment.ui
+
+import androidx.appcompat.widget.AppCompatTextView
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+/**
+ * Mutable property reference to the activity's uploadProgressText; set casts to AppCompatTextView,
+ * so null is accepted and other types throw.
+ */
+internal class VideoScanActivitySetUploadProgressPercentage11(receiver: VideoScanActivity) :
+    MutablePropertyReference0Impl(receiver, VideoScanActivity::class.java, "uploadProgressText", "getUploadProgressText()Landroidx/appcompat/widget/AppCompatTextView;", 0) {
+    override fun get(): Any? = (this.receiver as VideoScanActivity).uploadProgressText
+
+    override fun set(value: Any?) {
+        (this.receiver as VideoScanActivity).uploadProgressText = value as AppCompatTextView?
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltevel.remoteval.measurment.ui
+
+/**
+ * Empty callback, used where a no-op action is required.
+ */
+internal object VideoScanActivityShowResumeScanningDialog12: Function0<Unit> {
+    override fun invoke() {}
+}

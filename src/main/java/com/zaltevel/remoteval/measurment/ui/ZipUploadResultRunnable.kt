@@ -1,0 +1,66 @@
+package com.zaltevel.remoteval.measurment.ui
+
+import android.text.TextUtils
+import com.zaltevel.remoteval.measurment.model.ZipFileUpdateInfo
+import com.zaltevel.remoteval.measurment.util.FLOOR_INDEX
+import com.zaltevel.remoteval.measurment.util.WALL_THCKNESS
+import com.zaltevel.remoteval.utils.SentryUtils
+import com.lanrilin.R
+
+/**
+ * Applies a zip upload result. A null or empty result, or the cancel marker, only clears the
+ * uploading flag.
+ */
+private class ZipUploadResultRunnable(
+    private val task: VideoScanActivity.ZipUploadTask,
+    private val result: String?
+) : Runnable {
+    override fun run() {
+        task.activity.isZipUpload = false
+        if (!TextUtils.isEmpty(result) && !result!!.contentEquals(task.isZipUploadCancel())) {
+            task.activity.craeteZipName = result
+            task.activity.setUploadProgressPercentage("${task.activity.getString(R.string.zip_uploading)} 100%")
+            task.activity.hideUploadDialog(true)
+            task.activity.hideUploadCancel()
+            task.activity.deleteZipFile()
+            if (!result.contentEquals(task.isZipUploadCancel())) {
+                try {
+                    // A previous-scan upload takes floor index and wall thickness from the stored
+                    // scan when it exists. Other uploads use the module defaults.
+                    val wallThickness: String?
+                    if (task.activity.isPreviousScanZipUploading) {
+                        if (task.activity.previousVideoScanData != null) {
+                            task.activity.floorIndex =
+                                task.activity.previousVideoScanData!!.floorIndex
+                            wallThickness =
+                                task.activity.previousVideoScanData!!.wallThickNess
+                        } else {
+                            // Fallback wall thickness when no previous scan data is available
+                            wallThickness = "6"
+                        }
+                    } else {
+                        task.activity.floorIndex = FLOOR_INDEX
+                        wallThickness = WALL_THCKNESS
+                    }
+                    // Blank or non-numeric floor index or wall thickness makes toInt() throw, so
+                    // updateZipData is skipped and the error goes to Sentry.
+                    task.activity.mainViewModel.updateZipData(
+                        task.activity.token, ZipFileUpdateInfo(
+                            task.activity.mPreference.getString("jobOrderId", "")!!,
+                            result, task.activity.floorIndex!!.trim().toInt(),
+                            wallThickness!!.trim().toInt(),
+                            scanType = "NON_LIDAR",
+                            floorName = task.activity.floorName
+                        )
+                    )
+                } catch (e: Exception) {
+                    SentryUtils.captureException(
+                        "${VideoScanActivity.LOG_TAG} :: callZipUploadApi ${task.activity.floorIndex!!.trim()}" +
+                                " ${task.activity.wallThickness!!.trim()}", e
+                    )
+                }
+            }
+        }
+    }
+
+}
