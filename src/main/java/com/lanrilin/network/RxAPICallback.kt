@@ -3,14 +3,14 @@ package com.lanrilin.network
 /**
  * Callback used to hand back results; T is the parsed payload type.
  */
-interface RxAPICallback<T> {
+abstract class RxAPICallback<T>() {
     /**
      * Called with the payload once a call succeeds.
      */
-    fun onSuccessData(data: T)
+    abstract fun onSuccessData(data: T)
 
     /**
      * Carries no error detail, so implementations cannot tell network failures from server errors.
      */
-    fun onError()
+    abstract fun onError()
 }

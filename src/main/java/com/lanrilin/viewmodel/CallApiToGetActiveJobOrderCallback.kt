@@ -6,7 +6,7 @@ import com.lanrilin.network.RxAPICallback
 /**
  * Both callbacks are empty, so a fetched active job order list is dropped and errors are ignored.
  */
-class CallApiToGetActiveJobOrderCallback : RxAPICallback<JobOderListResponse> {
+class CallApiToGetActiveJobOrderCallback : RxAPICallback<JobOderListResponse>() {
     override fun onSuccessData(t: JobOderListResponse) {
 
 

@@ -104,7 +104,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         }
 
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callInspectorApi(prefs.getUserData()?.getUser_login_id()!!),
-            object : RxAPICallback<InspectorResponse> {
+            object : RxAPICallback<InspectorResponse>() {
                 override fun onSuccessData(data: InspectorResponse) {
                     prefs.setUserInspector(data.getData())
                     inspectorResponseLiveData.value = data
@@ -137,7 +137,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         // path sets it to "done".
         prefs.save("serverToLocalDbStatus", "loading")
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetAllJobOrderApi(request),
-            object : RxAPICallback<GetAllJobOrderResponse> {
+            object : RxAPICallback<GetAllJobOrderResponse>() {
                 override fun onSuccessData(data: GetAllJobOrderResponse) {
                     // The new update date is saved before the local writes run, so a failure while
                     // applying this batch will not cause the same batch to be fetched again.
@@ -314,7 +314,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         tag.setUser_id(prefs.getUserData()?.getUser_login_id()!!)
         tag.setRole_id(prefs.getUserData()?.getRole_()?.getRole_id()!!)
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetJobOrderTagApi(tag),
-            object : RxAPICallback<GetTagApiResponse> {
+            object : RxAPICallback<GetTagApiResponse>() {
                 override fun onSuccessData(data: GetTagApiResponse) {
                     Observable.just(data)
                         .map {
@@ -342,7 +342,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         reqObj["pageindex"] = "1"
         reqObj["pagesize"] = "100"
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetJobOrderCountryApi(reqObj),
-            object : RxAPICallback<GetCountryApiResponse> {
+            object : RxAPICallback<GetCountryApiResponse>() {
                 override fun onSuccessData(data: GetCountryApiResponse) {
                     Observable.just(data)
                         .map {
@@ -369,7 +369,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         reqObj["pageindex"] = "1"
         reqObj["pagesize"] = "100"
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetJobOrderTypeApi(reqObj),
-            object : RxAPICallback<GetJobOrderTypeResponse> {
+            object : RxAPICallback<GetJobOrderTypeResponse>() {
                 override fun onSuccessData(data: GetJobOrderTypeResponse) {
                     Observable.just(data)
                         .map {
@@ -397,7 +397,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         setSubscription(
             callRestApiWithoutProgressbar(
                 apiService.callBadgeDetails(prefs.getUserData()?.getUser_login_id()!!, ""),
-                object : RxAPICallback<BadgeDetailsResponse> {
+                object : RxAPICallback<BadgeDetailsResponse>() {
                     override fun onSuccessData(data: BadgeDetailsResponse) {
                         // The fetched badge is flagged as the user's own before it is stored and
                         // published.
@@ -418,7 +418,7 @@ class DashboardViewModel @Inject constructor(application: Application,
         apiObj.setUser_id(prefs.getUserData()?.getUser_login_id()!!)
         apiObj.setToken(prefs.getString("FCMToken", "")!!)
         setSubscription(callRestApi(apiRetroService.callLogoutApi(apiObj),
-            object : RxAPICallback<LogoutResponse> {
+            object : RxAPICallback<LogoutResponse>() {
                 override fun onSuccessData(data: LogoutResponse) {
                     logoutResponseLiveData.value = data
                     AppUtils.eLog(TAG, "callLogoutApi => onSuccessData :: ${data.getData()}")

@@ -107,7 +107,7 @@ class FilterViewModel @Inject constructor(
         setSubscription(
             callRestApi(
                 apiRetroService.callGetAllJobOrderApi(requestGetAllJobOrder),
-                object : RxAPICallback<GetAllJobOrderResponse> {
+                object : RxAPICallback<GetAllJobOrderResponse>() {
                     override fun onError() {
                     }
 
@@ -215,7 +215,7 @@ class FilterViewModel @Inject constructor(
         setSubscription(
             callRestApi(
                 apiRetroService.callGetJobOrderTagApi(jobOrderTagReq),
-                object : RxAPICallback<GetTagApiResponse> {
+                object : RxAPICallback<GetTagApiResponse>() {
                     override fun onError() {
                     }
 

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class GetAllJobOrderCallback(private val viewModel: JobOrderListViewModel) : RxAPICallback<GetAllJobOrderResponse> {
+class GetAllJobOrderCallback(private val viewModel: JobOrderListViewModel) : RxAPICallback<GetAllJobOrderResponse>() {
     override fun onSuccessData(t: GetAllJobOrderResponse) {
         val prefs = viewModel.prefs
         // Saves the server's last updated date before any local change; a null data or date throws

@@ -210,7 +210,7 @@ class JobOrderDetailsViewModel @Inject constructor(
         prefs.save("serverToLocalDbStatus", "loading")
         subscription = callRestApi(
             apiRetroService.callGetAllJobOrderApi(request_body),
-            object : RxAPICallback<GetAllJobOrderResponse> {
+            object : RxAPICallback<GetAllJobOrderResponse>() {
                 override fun onSuccessData(data: GetAllJobOrderResponse) {
                     // The server timestamp is saved before the local inserts and deletes run. The
                     // next request asks only for changes after this point.
@@ -285,7 +285,7 @@ class JobOrderDetailsViewModel @Inject constructor(
     internal fun callJobOrderReasonApi() {
         AppUtils.eLog(TAG, "callJobOrderReasonApi")
         subscription = callRestApi(apiRetroService.callJobOrderReasonApi(),
-            object : RxAPICallback<JobOderReasonResponse> {
+            object : RxAPICallback<JobOderReasonResponse>() {
                 override fun onSuccessData(data: JobOderReasonResponse) {
                     jobOderReasonResponseLiveData.value = data
                     AppUtils.eLog(TAG, "callJobOrderReasonApi => onSuccessData :: "+data.data)
@@ -307,7 +307,7 @@ class JobOrderDetailsViewModel @Inject constructor(
                 orderID,
                 prefs.userData?.user_login_id!!
             ),
-            object : RxAPICallback<BaseResponse> {
+            object : RxAPICallback<BaseResponse>() {
                 override fun onSuccessData(data: BaseResponse) {
                     acceptJobResponseLiveData.value = data
                 }
@@ -333,7 +333,7 @@ class JobOrderDetailsViewModel @Inject constructor(
         job.job_order_decline_reason = reason
 
         subscription = callRestApi(apiRetroService.callDeclineJobOrderApi(job),
-            object : RxAPICallback<BaseResponse> {
+            object : RxAPICallback<BaseResponse>() {
                 override fun onSuccessData(data: BaseResponse) {
                     declineJobResponseLiveData.value = data
                 }
@@ -543,7 +543,7 @@ class JobOrderDetailsViewModel @Inject constructor(
                     "text/plain".toMediaTypeOrNull()
                 )
             ),
-            object : RxAPICallback<ResReUploadImage> {
+            object : RxAPICallback<ResReUploadImage>() {
                 override fun onSuccessData(data: ResReUploadImage) {
                     // Success and error both count one image off, so the counter tracks finished
                     // attempts, not successful uploads. A null value is treated as 1, which makes

@@ -43,7 +43,7 @@ class ResetPasswordViewModel @Inject constructor(application: Application, priva
         map["email"] = email
         setSubscription(
             callRestApi(apiService.callRestPasswordApi(map),
-                object : RxAPICallback<ResetPasswordResponse> {
+                object : RxAPICallback<ResetPasswordResponse>() {
                     override fun onSuccessData(t: ResetPasswordResponse) {
                         // Assigned with value, so this callback must run on the main thread.
                         mutableResetPasswordResponse.value = t

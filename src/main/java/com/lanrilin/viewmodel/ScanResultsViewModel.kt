@@ -43,7 +43,7 @@ class ScanResultsViewModel @Inject constructor(application: Application,
     fun getScanResultData(requestScanDetails: RequestScanDetails){
         setSubscription(callRestApi(
             apiRetroService.callGetFloorScanDetails(requestScanDetails),
-            object : RxAPICallback<ScanResultResponse> {
+            object : RxAPICallback<ScanResultResponse>() {
                 override fun onSuccessData(t: ScanResultResponse) {
                     AppUtils.eLog(TAG, Gson().toJson(t))
                    // postValue lets this run off the main thread; rapid successive results may
@@ -61,7 +61,7 @@ class ScanResultsViewModel @Inject constructor(application: Application,
     fun callSaasTokenApi(jobOrderId: String) {
         setSubscription(
             callRestApi(apiRetroService.callSaasToken(jobOrderId),
-                object : RxAPICallback<SaastokenResponseModel> {
+                object : RxAPICallback<SaastokenResponseModel>() {
                     override fun onSuccessData(t: SaastokenResponseModel) {
                          // The result is re-emitted on an io thread just to post it; postValue
                          // already hands delivery to the main thread.
@@ -86,7 +86,7 @@ class ScanResultsViewModel @Inject constructor(application: Application,
     fun updateZipData(auth:String, zipFileUploadInfo: ZipFileUpdateInfo) {
          setSubscription(
              callRestApi(apiRetroService.callCreateFloorScanApi(zipFileUploadInfo),
-                object : RxAPICallback<CreateFloorScanModel> {
+                object : RxAPICallback<CreateFloorScanModel>() {
                     override fun onSuccessData(t: CreateFloorScanModel) {
                         Observable.just(t)
                             .map {

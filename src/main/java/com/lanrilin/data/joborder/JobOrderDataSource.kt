@@ -37,7 +37,7 @@ class JobOrderDataSource(pagingExtra: PagingExtras<*>): PageKeyedDataSource<Long
         callback: LoadInitialCallback<Long, JobOderListResponse.Data.JobOrder>
     ) {
         callApi(0, object :
-            RxAPICallback<JobOderListResponse> {
+            RxAPICallback<JobOderListResponse>() {
             override fun onSuccessData(t: JobOderListResponse) {
                 // The reported total comes from listsize, and the next key is 1 because page 0 was
                 // just loaded.
@@ -66,7 +66,7 @@ class JobOrderDataSource(pagingExtra: PagingExtras<*>): PageKeyedDataSource<Long
         // guard stops paging once every reported item has arrived.
         if (loadedItemCount < totalItemCount) {
             callApi(params.key.toInt(), object :
-                RxAPICallback<JobOderListResponse> {
+                RxAPICallback<JobOderListResponse>() {
                 override fun onSuccessData(t: JobOderListResponse) {
                     // Each page advances the key by one, for example key 2 requests pageindex 3
                     // and hands back key 3.

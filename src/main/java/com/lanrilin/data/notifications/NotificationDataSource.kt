@@ -42,7 +42,7 @@ class NotificationDataSource (pagingExtra: PagingExtras<*>) : PageKeyedDataSourc
 
     override fun loadInitial(params: LoadInitialParams<Long>, callback: LoadInitialCallback<Long, NotificationListResponse.Data.Notification>) {
 
-        callApi(0, object : RxAPICallback<NotificationListResponse> {
+        callApi(0, object : RxAPICallback<NotificationListResponse>() {
             override fun onSuccessData(t: NotificationListResponse) {
                 // Passes position 0 and the server's listsize as the total count, with no previous
                 // key and 1 as the next key, so the first loadAfter asks for index 1.
@@ -70,7 +70,7 @@ class NotificationDataSource (pagingExtra: PagingExtras<*>) : PageKeyedDataSourc
         // If loadedItemCount is less than totalItemCount, we will load more otherwise data fetch is complete
         if (loadedItemCount < totalItemCount) {
             // Load more notifications using API
-            callApi(params.key.toInt(), object : RxAPICallback<NotificationListResponse> {
+            callApi(params.key.toInt(), object : RxAPICallback<NotificationListResponse>() {
                 override fun onSuccessData(t: NotificationListResponse) {
                     // The next key is the current index plus one, e.g. key 2 requests page_number
                     // 3 and hands on key 3.

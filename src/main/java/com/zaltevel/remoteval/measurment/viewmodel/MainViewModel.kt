@@ -37,7 +37,7 @@ class MainViewModel @Inject constructor(
     /*1. CreateFloorScan Api Call*/
     fun updateZipData(auth:String, zipFileUploadInfo: ZipFileUpdateInfo) {
         // The auth argument is not passed on; only zipFileUploadInfo reaches the request.
-        setSubscription(callRestApi(apiRetroService.callCreateFloorScanApi(zipFileUploadInfo), object : RxAPICallback<CreateFloorScanModel> {
+        setSubscription(callRestApi(apiRetroService.callCreateFloorScanApi(zipFileUploadInfo), object : RxAPICallback<CreateFloorScanModel>() {
 
             override fun onSuccessData(t: CreateFloorScanModel) {
                 // postValue is safe to call from any thread, so the io and main schedulers here

@@ -26,7 +26,7 @@ class SelectPropertyTypeViewmodel @Inject constructor(
     }
 
     fun callSaasTokenApi(jobOrderId: String) {
-        setSubscription(callRestApi(apiRetroService.callSaasToken(jobOrderId), object : RxAPICallback<SaastokenResponseModel> {
+        setSubscription(callRestApi(apiRetroService.callSaasToken(jobOrderId), object : RxAPICallback<SaastokenResponseModel>() {
             override fun onSuccessData(t: SaastokenResponseModel) {
                 // postValue can be called from any thread, so the schedulers here do not change
                 // which thread observers are notified on.
