@@ -2,6 +2,7 @@ package com.lanrilin.data.db
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class JobOrder(
     var preset_instruction: String? = "",
@@ -151,7 +152,7 @@ data class JobOrder(
         parcel.readInt().takeIf { it != 0 }?.let { BadgeDetail.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() != 0) {
             ArrayList<JobOrderTag?>().apply {
-                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) JobOrderTag.CREATOR.createFromParcel(parcel) else null })
+                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) parcelableCreator<JobOrderTag>().createFromParcel(parcel) else null })
             }
         } else null,
         if (parcel.readInt() != 0) {
@@ -161,12 +162,12 @@ data class JobOrder(
         } else null,
         if (parcel.readInt() != 0) {
             ArrayList<JobOrderRelatedFiles?>().apply {
-                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) JobOrderRelatedFiles.CREATOR.createFromParcel(parcel) else null })
+                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) parcelableCreator<JobOrderRelatedFiles>().createFromParcel(parcel) else null })
             }
         } else null,
         if (parcel.readInt() != 0) {
             ArrayList<JobOrderReminder?>().apply {
-                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) JobOrderReminder.CREATOR.createFromParcel(parcel) else null })
+                addAll(List(parcel.readInt()) { if (parcel.readInt() != 0) parcelableCreator<JobOrderReminder>().createFromParcel(parcel) else null })
             }
         } else null,
         parcel.readString(),

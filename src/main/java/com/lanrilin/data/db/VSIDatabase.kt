@@ -4,17 +4,28 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.lanrilin.data.db.inspectionform.InspectionFormOfflineData
+import com.lanrilin.data.db.inspectionform.OfflineData
+import com.lanrilin.data.db.inspectionform.VideoScanOfflineData
+import com.lanrilin.data.joborder.GetJobOrderTypeResponse
 
 @Database(
     entities = [
         JobOrder::class,
         OfflineData::class,
-        Resource::class,
 
-        RedoReason::class,
-        WallThickness::class,
-        SelectedRoomScans::class,
-        TermsAndCondition::class,
+        JobOrderTag::class,
+        JobOrderCountry::class,
+        GetJobOrderTypeResponse.Data.JobOrderType::class,
+        BadgeDetail::class,
+        VideoScanOfflineData::class,
+        InspectionFormOfflineData::class,
+        PaymentInfo::class,
+        PlateformReschedule::class,
+        JobOrderDocument::class,
+        JobOrderRelatedFiles::class,
+        JobOrderReminder::class,
+        JobOrderVisitInformation::class,
     ],
     version = Const.VERSION_DB,
     autoMigrations = [

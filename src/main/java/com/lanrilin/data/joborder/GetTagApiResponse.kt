@@ -2,6 +2,7 @@ package com.lanrilin.data.joborder
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.lanrilin.base.BaseResponse
 import com.lanrilin.data.db.JobOrderTag
@@ -67,7 +68,7 @@ data class GetTagApiResponse(
                         // The loop assumes a non-negative count; a negative value would never
                         // reach 0.
                         while (`val` != 0) {
-                            list.add(JobOrderTag.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<JobOrderTag>().createFromParcel(parcel))
                             `val`--
                         }
                         list

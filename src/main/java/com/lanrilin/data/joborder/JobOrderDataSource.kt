@@ -85,7 +85,7 @@ class JobOrderDataSource(pagingExtra: PagingExtras<*>): PageKeyedDataSource<Long
         // The shared request model is mutated before each call, so a request in flight reads
         // whatever page was set last.
         requestJobOrderList.pageindex = position + 1
-        apiServiceObj.callGetJobOrderListApi(requestJobOrderList)
+        apiServiceObj.callGetJobOrderListApi(requestJobOrderList)!!
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {

@@ -108,7 +108,7 @@ class NotificationDataSource (pagingExtra: PagingExtras<*>) : PageKeyedDataSourc
 
         // The request runs on the io scheduler and results are delivered on the main thread, so
         // the setValue calls in the handlers run on the main thread.
-        apiServiceObj.callNotificationListApi(call).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(object : Consumer<Disposable> {
+        apiServiceObj.callNotificationListApi(call)!!.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(object : Consumer<Disposable> {
             override fun accept(disposable: Disposable) {
                 // Without a search term, the first page shows the full loading indicator and later
                 // pages show the load-more indicator; with a search term, the first page shows

@@ -40,7 +40,7 @@ data class InspectionFormGroup (
                         val count = parcel.readInt()
                         // Each element's own flag is read before its body; a 0 flag yields a null
                         // entry, so the list keeps its length and positions.
-                        repeat(count) {
+                        repeat(count) { _ ->
                             it.add(when (parcel.readInt()) {
                                 0 -> null
                                 else -> InspectionFormGroupQuestion.createFromParcel(parcel)

@@ -36,7 +36,7 @@ data class InspectionFormSubmit(
             if(parcel.readInt() != 0)parcel.readInt() else null,
             ArrayList<InspectionFormGroupSubmit>().apply {
                 val listSize = parcel.readInt()
-                repeat(listSize) { add(InspectionFormGroupSubmit.createFromParcel(parcel)) }
+                repeat(listSize) { add(InspectionFormGroupSubmit.CREATOR.createFromParcel(parcel)) }
             },
             ArrayList<PhotoDetails?>().apply {
                 val listSize = parcel.readInt()

@@ -1,0 +1,6 @@
+package com.lanrilin.data.apirequests
+
+data class RequestAcceptJob(
+    var job_order_id: Int = 0,
+    var requested_by: String = ""
+)
