@@ -160,6 +160,7 @@ class Prefs(context: Context)
     @param userData This user data from SignInResponse.Data
      */
     var userData: SignInResponse.Data?
+        @JvmName("userData")
         get() {
             // An absent entry yields an empty string, which Gson parses to null.
             val gson = Gson()
@@ -173,6 +174,8 @@ class Prefs(context: Context)
             val json = gson.toJson(userData)
             prefsEditor.putString("userDataResponse", json).apply()
         }
+
+    fun getUserData(): SignInResponse.Data? = userData
 
     var routingFilterData: FilterItem?
         get() {

@@ -42,7 +42,7 @@ class MyActivityViewModel
             // Both branches replace the subscription held by the base class; only the most recent
             // request is disposed in onCleared.
             setSubscription(
-                apiService.callGetMyActivityListApi(apiBody).callRestApi(object :
+                callRestApi(apiService.callGetMyActivityListApi(apiBody), object :
                     RxAPICallback<MyActivityListResponse>() {
                     override fun onSuccessData(data: MyActivityListResponse) {
                         activityListResponse.value = data
@@ -56,7 +56,7 @@ class MyActivityViewModel
             )
         } else
             setSubscription(
-                apiService.callGetMyActivityListApi(apiBody).callRestApiWithoutProgressbar(object :
+                callRestApiWithoutProgressbar(apiService.callGetMyActivityListApi(apiBody), object :
                     RxAPICallback<MyActivityListResponse>() {
                     override fun onSuccessData(data: MyActivityListResponse) {
                         activityListResponse.value = data
