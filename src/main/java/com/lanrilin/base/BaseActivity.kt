@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
@@ -23,6 +24,7 @@ import androidx.lifecycle.Observer
 import com.lanrilin.BuildConfig
 import com.lanrilin.R
 import com.lanrilin.utils.Prefs
+import com.lanrilin.utils.constants.PrefsConstants
 import javax.inject.Inject
 
 /**
@@ -58,6 +60,24 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity() {
         getViewModel().apiErrorMessage.observe(this, Observer {
             if (!it.isNullOrEmpty()) Toast.makeText(this, it, Toast.LENGTH_LONG).show()
         })
+        getViewModel().appUpdateAvailable.observe(this, Observer {
+            if (it == true) showAppUpdateDialog()
+        })
+    }
+
+    /**
+     * Offers the store page of a newer version; declining is remembered, so the same version is not
+     * offered again.
+     */
+    fun showAppUpdateDialog() {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.title_app_update)
+            .setMessage(R.string.msg_app_update)
+            .setPositiveButton(R.string.btn_update) { _, _ -> openGooglePlayStore() }
+            .setNegativeButton(R.string.btn_later) { _, _ ->
+                objPref.save(PrefsConstants.IS_USER_DENIED_FOR_UPDATE, true)
+            }
+            .show()
     }
 
     override fun onDestroy() {

@@ -18,5 +18,8 @@ abstract class BaseFragment<T : BaseViewModel?> : Fragment() {
             val host = activity as? BaseActivity<*> ?: return@Observer
             if (it == true) host.showProgress() else host.hideProgress()
         })
+        getViewModel()?.appUpdateAvailable?.observe(viewLifecycleOwner, Observer {
+            if (it == true) (activity as? BaseActivity<*>)?.showAppUpdateDialog()
+        })
     }
 }

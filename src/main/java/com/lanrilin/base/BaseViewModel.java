@@ -37,6 +37,8 @@ public class BaseViewModel extends AndroidViewModel {
 
     private final MutableLiveData<String> apiErrorMessage = new MutableLiveData<>();
 
+    private final MutableLiveData<Boolean> appUpdateAvailable = new MutableLiveData<>();
+
     public BaseViewModel(@NonNull Application application) {
         super(application);
     }
@@ -63,6 +65,13 @@ public class BaseViewModel extends AndroidViewModel {
 
     public MutableLiveData<String> getApiErrorMessage() {
         return apiErrorMessage;
+    }
+
+    /**
+     * True when the server offers a newer app version; the screen then offers the store page.
+     */
+    public MutableLiveData<Boolean> getAppUpdateAvailable() {
+        return appUpdateAvailable;
     }
 
     public void onApiStart() {

@@ -110,6 +110,6 @@ class AppModule {
      */
     @Provides
     fun provideResource(): Resource {
-        return BaseApplication.getRes()
+        return BaseApplication.res
     }
 }

@@ -7,7 +7,7 @@ abstract class RxAPICallback<T>() {
     /**
      * Called with the payload once a call succeeds.
      */
-    abstract fun onSuccessData(data: T)
+    abstract fun onSuccessData(data: T & Any)
 
     /**
      * Carries no error detail, so implementations cannot tell network failures from server errors.

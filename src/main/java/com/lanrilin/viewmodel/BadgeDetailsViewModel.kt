@@ -33,9 +33,9 @@ class BadgeDetailsViewModel @Inject constructor(
     fun getBadgeDetailsFromLocalDB(jobOrderId: String) {
         if (jobOrderId.isNotBlank()) {
             val jobOrder = vsiDao.getJobOrderFromId(jobOrderId.toInt())
-            mutableBadgeDetailsResponse.value = jobOrder.badge_detail
+            mutableBadgeDetailsResponse.value = jobOrder!!.badge_detail
         } else {
-            mutableBadgeDetailsResponse.value = vsiDao.myBadge
+            mutableBadgeDetailsResponse.value = vsiDao.getMyBadge()
         }
     }
 
@@ -48,7 +48,7 @@ class BadgeDetailsViewModel @Inject constructor(
             object : RxAPICallback<BadgeDetailsResponse>() {
                 override fun onSuccessData(t: BadgeDetailsResponse) {
                     mutableBadgeDetailsResponse.value = t.data
-                    val myBadge = vsiDao.myBadge
+                    val myBadge = vsiDao.getMyBadge()
                     if (myBadge != null)
                         // Only a badge whose inspector_badge_id matches the stored own badge is
                         // written back, so viewing someone else's badge never replaces the local

@@ -89,7 +89,7 @@ class SettingViewModel @Inject constructor(application: Application,
      * moves the rest to io.
      */
     fun clearAllJobOfflineData(context: Context) {
-        Observable.just(vsiDao.allJobOrder).
+        Observable.just(vsiDao.getAllJobOrder()).
                 map {
                     // Any failure is swallowed, so clearDataAllJobOrder is never posted and
                     // observers cannot tell it failed.

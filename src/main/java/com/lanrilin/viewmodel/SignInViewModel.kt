@@ -66,14 +66,14 @@ class SignInViewModel @Inject constructor(application: Application,
         prefs.save("UUID", deviceId)
 
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["username"] = username
         params["password"] = password
         params["os"] = "Android"
         params["os_version"] = android.os.Build.VERSION.RELEASE
         params["device_uuid"] = deviceId
         // Sends an empty token if getFirebaseNotification has not yet stored one.
-        params["token"] = prefs.getString("FCMToken", "")
+        params["token"] = prefs.getString("FCMToken", "")!!
 
         subscription = callRestApi(apiService.callSignInApi(params),
                 object : RxAPICallback<SignInResponse?>() {

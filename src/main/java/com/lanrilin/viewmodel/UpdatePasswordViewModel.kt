@@ -71,7 +71,7 @@ class UpdatePasswordViewModel @Inject constructor(
         }
 
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         // Both keys carry the same login id. This throws if no user data is stored, so it must
         // only run for a signed-in user.
         params["user_login_id"] = prefs.userData!!.user_login_id
