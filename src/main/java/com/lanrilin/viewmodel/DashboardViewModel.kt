@@ -85,8 +85,8 @@ class DashboardViewModel @Inject constructor(application: Application,
         val jobOrderSyncingInProgress:JobOrder? = vsiDao.getJobOrderSyncingInProgress("syncInProgress")
         if(jobOrderSyncingInProgress!=null){
             AppUtils.eLog(TAG,"syncingDetect")
-            val jobOrder:JobOrder = vsiDao.getJobOrderFromId(jobOrderSyncingInProgress.getJob_order_id()!!)
-            jobOrder.setOfflineSyncingStatus("error")
+            val jobOrder:JobOrder = vsiDao.getJobOrderFromId(jobOrderSyncingInProgress.job_order_id!!)!!
+            jobOrder.isOfflineSyncingStatus = "error"
             vsiDao.updateJobOrder(jobOrder)
         }else{
             AppUtils.eLog(TAG,"syncingDetect No")
@@ -95,20 +95,20 @@ class DashboardViewModel @Inject constructor(application: Application,
         if(jobOrderOfflineProgress!=null){
             AppUtils.eLog(TAG,"inProgress Detect")
 
-            val jobOrder:JobOrder = vsiDao.getJobOrderFromId(jobOrderOfflineProgress.getJob_order_id()!!)
-            jobOrder.setOfflineArchiveStatus("failAvailable")
+            val jobOrder:JobOrder = vsiDao.getJobOrderFromId(jobOrderOfflineProgress.job_order_id!!)!!
+            jobOrder.offlineArchiveStatus = "failAvailable"
             vsiDao.updateJobOrder(jobOrder)
         }else{
             AppUtils.eLog(TAG,"inProgress Detect No")
 
         }
 
-        setSubscription(callRestApiWithoutProgressbar(apiRetroService.callInspectorApi(prefs.getUserData()?.getUser_login_id()!!),
+        setSubscription(callRestApiWithoutProgressbar(apiRetroService.callInspectorApi(prefs.getUserData()?.user_login_id!!),
             object : RxAPICallback<InspectorResponse>() {
                 override fun onSuccessData(data: InspectorResponse) {
-                    prefs.setUserInspector(data.getData())
+                    prefs.userInspector = data.data
                     inspectorResponseLiveData.value = data
-                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.data}")
 
                 }
 
@@ -129,10 +129,10 @@ class DashboardViewModel @Inject constructor(application: Application,
     private fun callApiForGetAllJobOrders() {
         var lastUpdatedDate:String = ""
         val request = RequestGetAllJobOrder()
-        request.setInspector_user_id(prefs.getUserData()?.getUser_login_id()!!)
+        request.inspector_user_id = prefs.getUserData()?.user_login_id!!
         lastUpdatedDate = prefs.getString("lastTimeJobOrderUpdated","")!!
 
-        request.setLast_updated_date(lastUpdatedDate)
+        request.last_updated_date = lastUpdatedDate
         // "serverToLocalDbStatus" stays "loading" if the request fails, since only the success
         // path sets it to "done".
         prefs.save("serverToLocalDbStatus", "loading")
@@ -141,7 +141,7 @@ class DashboardViewModel @Inject constructor(application: Application,
                 override fun onSuccessData(data: GetAllJobOrderResponse) {
                     // The new update date is saved before the local writes run, so a failure while
                     // applying this batch will not cause the same batch to be fetched again.
-                    lastUpdatedDate =  data.getData()!!.getLast_updated_date()!!
+                    lastUpdatedDate =  data.data!!.last_updated_date!!
                     prefs.save("lastTimeJobOrderUpdated", lastUpdatedDate)
                     // Offline and sync-failed orders are read before the server rows overwrite
                     // them, so their local flags can be restored afterwards by
@@ -150,31 +150,31 @@ class DashboardViewModel @Inject constructor(application: Application,
                     val syncFailOrders = vsiDao.getJobOrderSyncedFail("error")
                     Observable.just(data)
                         .map {
-                            if (it.getData()!!.getInserted() != null) {
+                            if (it.data!!.inserted != null) {
                                 // Completion timestamps must be set before insert, so the stored
                                 // rows carry them.
-                                updateJobOrderListCompletionTime(it.getData()!!.getInserted()!!)
-                                vsiDao.insertAllOrders(it.getData()!!.getInserted()!!)
-                                deleteOfflineFormSaveDB(data.getData()!!.getInserted()!!)
+                                updateJobOrderListCompletionTime(it.data!!.inserted!!.filterNotNull())
+                                vsiDao.insertAllOrders(it.data!!.inserted!!.filterNotNull())
+                                deleteOfflineFormSaveDB(data.data!!.inserted!!.filterNotNull())
                             }
 
 
-                            if (it.getData()!!.getUpdated() != null) {
-                                updateJobOrderListCompletionTime(it.getData()!!.getUpdated()!!)
-                                vsiDao.insertAllOrders(it.getData()!!.getUpdated()!!)
+                            if (it.data!!.updated != null) {
+                                updateJobOrderListCompletionTime(it.data!!.updated!!.filterNotNull())
+                                vsiDao.insertAllOrders(it.data!!.updated!!.filterNotNull())
 
-                                deleteOfflineFormSaveDB(data.getData()!!.getUpdated()!!)
+                                deleteOfflineFormSaveDB(data.data!!.updated!!.filterNotNull())
                             }
 
-                            if (it.getData()!!.getDeleted() != null) {
-                                vsiDao.deleteAllOrders(it.getData()!!.getDeleted()!!)
-                                deleteOfflineFormSaveDB(data.getData()!!.getDeleted()!!)
+                            if (it.data!!.deleted != null) {
+                                vsiDao.deleteAllOrders(it.data!!.deleted!!.filterNotNull())
+                                deleteOfflineFormSaveDB(data.data!!.deleted!!.filterNotNull())
                             }
                             prefs.save("serverToLocalDbStatus", "done")
 
                             changeOfflineDataSet(offlineOrders)
                             changeModifiedDataSet(syncFailOrders)
-                            deleteArchivedOrders(it.getData()!!.getArchived_orders())
+                            deleteArchivedOrders(it.data!!.archived_orders)
                             AppUtils.eLog("Job Order Load","Complete")
 
                         }
@@ -206,7 +206,7 @@ class DashboardViewModel @Inject constructor(application: Application,
                     val jobOrder = vsiDao.getJobOrderFromId(jobId)
                     // The order row was just deleted, so this lookup may find nothing; in that
                     // case the non-floor-scan offline table is the one cleared.
-                    if(jobOrder != null && jobOrder.getHas_floor_scan()){
+                    if(jobOrder != null && jobOrder.has_floor_scan){
                         vsiDao.deleteInspectionFormOfflineData(jobId)
                     }else{
                         vsiDao.deleteOfflineDataFromId(jobId)
@@ -226,7 +226,7 @@ class DashboardViewModel @Inject constructor(application: Application,
     internal fun changeModifiedDataSet(modifiedData: List<JobOrder>?) {
         if (modifiedData != null) {
             (modifiedData.indices).forEach {
-                vsiDao.updateJoborderErrorState("yes","available","",modifiedData[it].getJob_order_id()!!)
+                vsiDao.updateJoborderErrorState("yes","available","",modifiedData[it].job_order_id!!)
             }
         }
     }
@@ -238,10 +238,10 @@ class DashboardViewModel @Inject constructor(application: Application,
     internal fun changeOfflineDataSet(modifiedData: List<JobOrder>?) {
         if (modifiedData != null) {
             (modifiedData.indices).forEach {
-                if(modifiedData[it].isOfflineModified()=="yes") {
-                    vsiDao.updateJoborderSyncState("yes","available",modifiedData[it].getJob_order_id()!!)
+                if(modifiedData[it].isOfflineModified=="yes") {
+                    vsiDao.updateJoborderSyncState("yes","available",modifiedData[it].job_order_id!!)
                 }  else{
-                    vsiDao.updateJoborderSyncState(modifiedData[it].isOfflineModified()!!,"available",modifiedData[it].getJob_order_id()!!)
+                    vsiDao.updateJoborderSyncState(modifiedData[it].isOfflineModified!!,"available",modifiedData[it].job_order_id!!)
                 }
             }
         }
@@ -254,9 +254,9 @@ class DashboardViewModel @Inject constructor(application: Application,
     private fun checkOfflineFormAvailable(jobOrderList: List<JobOrder>): Boolean {
         var hasOfflineForm = false
         for (i in jobOrderList.indices) {
-            if (jobOrderList[i].getOfflineArchiveStatus() == "available" ||
-                jobOrderList[i].getOfflineArchiveStatus() == "failAvailable" ||
-                jobOrderList[i].isOfflineModified()!! == "yes" ) {
+            if (jobOrderList[i].offlineArchiveStatus == "available" ||
+                jobOrderList[i].offlineArchiveStatus == "failAvailable" ||
+                jobOrderList[i].isOfflineModified!! == "yes" ) {
                 hasOfflineForm = true
             }
         }
@@ -269,12 +269,12 @@ class DashboardViewModel @Inject constructor(application: Application,
      */
     internal fun updateJobOrderListCompletionTime(jobOrderList: List<JobOrder>) {
         jobOrderList.forEach {
-            if (it.getExpected_completion_date()!=null&&it.getExpected_completion_date()!!.isNotEmpty()) {
+            if (it.expected_completion_date!=null&&it.expected_completion_date!!.isNotEmpty()) {
                 val timeStamp =
-                    AppUtils.convertStringDateToTimestampWithGivenFormat(it.getExpected_completion_date()!!, "yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yyyy")
-                it.setCompletionDate(timeStamp)
+                    AppUtils.convertStringDateToTimestampWithGivenFormat(it.expected_completion_date!!, "yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yyyy")
+                it.completionDate = timeStamp
             } else {
-                it.setCompletionDate(0L)
+                it.completionDate = 0L
             }
 
 
@@ -288,10 +288,10 @@ class DashboardViewModel @Inject constructor(application: Application,
      */
     internal fun deleteOfflineFormSaveDB(jobOrderList: List<JobOrder>) {
         jobOrderList.forEach {
-            if (it.getOrder_completed()) {
-                val id = it.getJob_order_id()
+            if (it.order_completed) {
+                val id = it.job_order_id
                 if (id != null) {
-                    if (it.getHas_floor_scan()) {
+                    if (it.has_floor_scan) {
                         vsiDao.deleteInspectionFormOfflineData(id)
                     } else {
                         vsiDao.deleteOfflineDataFromId(id)
@@ -308,11 +308,11 @@ class DashboardViewModel @Inject constructor(application: Application,
      */
     fun callGetJobOrderTagApi() {
         val tag = JobOrderTagReq()
-        tag.setPageindex(1)
-        tag.setPagesize(100)
-        tag.setStatus(1)
-        tag.setUser_id(prefs.getUserData()?.getUser_login_id()!!)
-        tag.setRole_id(prefs.getUserData()?.getRole_()?.getRole_id()!!)
+        tag.pageindex = 1
+        tag.pagesize = 100
+        tag.status = 1
+        tag.user_id = prefs.getUserData()?.user_login_id!!
+        tag.role_id = prefs.getUserData()?.role_?.role_id!!
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetJobOrderTagApi(tag),
             object : RxAPICallback<GetTagApiResponse>() {
                 override fun onSuccessData(data: GetTagApiResponse) {
@@ -320,10 +320,10 @@ class DashboardViewModel @Inject constructor(application: Application,
                         .map {
                             val temp =
                                 JobOrderTag()
-                            temp.setJob_order_tag_id(0)
-                            temp.setJob_order_tag_name("All")
-                            it.getData()!!.getList()!!.add(0, temp)
-                            vsiDao.insertAllJobOrderTag(it.getData()!!.getList()!!)
+                            temp.job_order_tag_id = 0
+                            temp.job_order_tag_name = "All"
+                            it.data!!.list!!.add(0, temp)
+                            vsiDao.insertAllJobOrderTag(it.data!!.list!!)
                             callGetJobOrderTypeApi()
                         }
                         .subscribeOn(Schedulers.io())
@@ -348,10 +348,10 @@ class DashboardViewModel @Inject constructor(application: Application,
                         .map {
                             val temp =
                                 JobOrderCountry()
-                            temp.setCountry_id(0)
-                            temp.setCountry_name("All")
-                            it.getData()!!.getCountry_list()!!.add(0, temp)
-                            vsiDao.insertAllJobOrderCountry(it.getData()!!.getCountry_list()!!)
+                            temp.country_id = 0
+                            temp.country_name = "All"
+                            it.data!!.country_list!!.add(0, temp)
+                            vsiDao.insertAllJobOrderCountry(it.data!!.country_list!!)
                         }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -376,10 +376,10 @@ class DashboardViewModel @Inject constructor(application: Application,
                             // As with tags and countries, a local "All" entry with id 0 leads the
                             // stored list.
                             val temp = GetJobOrderTypeResponse.Data.JobOrderType()
-                            temp.setJobordertype_id(0)
-                            temp.setJobordertype_name("All")
-                            it.getData()!!.getList()!!.add(0, temp)
-                            vsiDao.insertAllJobOrderType(it.getData()!!.getList())
+                            temp.jobordertype_id = 0
+                            temp.jobordertype_name = "All"
+                            it.data!!.list!!.add(0, temp)
+                            vsiDao.insertAllJobOrderType(it.data!!.list!!)
                         }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -396,14 +396,14 @@ class DashboardViewModel @Inject constructor(application: Application,
 
         setSubscription(
             callRestApiWithoutProgressbar(
-                apiService.callBadgeDetails(prefs.getUserData()?.getUser_login_id()!!, ""),
+                apiService.callBadgeDetails(prefs.getUserData()?.user_login_id!!, ""),
                 object : RxAPICallback<BadgeDetailsResponse>() {
                     override fun onSuccessData(data: BadgeDetailsResponse) {
                         // The fetched badge is flagged as the user's own before it is stored and
                         // published.
-                        data.getData().setMyBadge(true)
-                        vsiDao.insert(data.getData())
-                        badgeDetailsLiveData.value = data.getData()
+                        data.data.isMyBadge = true
+                        vsiDao.insert(data.data)
+                        badgeDetailsLiveData.value = data.data
                     }
 
                     override fun onError() {
@@ -415,13 +415,13 @@ class DashboardViewModel @Inject constructor(application: Application,
     internal fun callLogoutApi() {
         AppUtils.eLog(TAG,"callLogoutApi")
         val apiObj = RequestLogoutApi()
-        apiObj.setUser_id(prefs.getUserData()?.getUser_login_id()!!)
-        apiObj.setToken(prefs.getString("FCMToken", "")!!)
+        apiObj.user_id = prefs.getUserData()?.user_login_id!!
+        apiObj.token = prefs.getString("FCMToken", "")!!
         setSubscription(callRestApi(apiRetroService.callLogoutApi(apiObj),
             object : RxAPICallback<LogoutResponse>() {
                 override fun onSuccessData(data: LogoutResponse) {
                     logoutResponseLiveData.value = data
-                    AppUtils.eLog(TAG, "callLogoutApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callLogoutApi => onSuccessData :: ${data.data}")
                 }
 
                 override fun onError() {
@@ -445,7 +445,7 @@ class DashboardViewModel @Inject constructor(application: Application,
     fun saveOfflineDataIntoDatabase(jobOrderId: Int, response: String, isSaveSubmit: Boolean, isOffline: String?, jobOrder: JobOrder) {
         try {
             if (isOffline == "available" && isSaveSubmit) {
-            jobOrder.setOfflineModified("yes")
+            jobOrder.isOfflineModified = "yes"
             vsiDao.updateJobOrder(jobOrder)
             }
         }catch (e:Exception){
@@ -464,11 +464,11 @@ class DashboardViewModel @Inject constructor(application: Application,
                 var isSaveSuccess = false
                 val jobOfflineData = OfflineData()
 
-                jobOfflineData.setAPI_model(jsonObject.optJSONObject("API_model")!!.toString())
-                jobOfflineData.setImages_data(jsonObject.optJSONObject("images_data")!!.toString())
-                jobOfflineData.setDocument_data(jsonObject.optJSONObject("document_data")!!.toString())
-                jobOfflineData.setImage_other_info_data(jsonObject.optJSONObject("image_other_info_data")!!.toString())
-                jobOfflineData.setJobOrderId(jobOrderId)
+                jobOfflineData.API_model = jsonObject.optJSONObject("API_model")!!.toString()
+                jobOfflineData.images_data = jsonObject.optJSONObject("images_data")!!.toString()
+                jobOfflineData.document_data = jsonObject.optJSONObject("document_data")!!.toString()
+                jobOfflineData.image_other_info_data = jsonObject.optJSONObject("image_other_info_data")!!.toString()
+                jobOfflineData.jobOrderId = jobOrderId
                 vsiDao.insert(jobOfflineData)
                 isSaveSuccess = true
                 sendImageDataAck(jsonObject, isSaveSuccess, isSaveSubmit, "Photo saved successfully.")
@@ -478,16 +478,16 @@ class DashboardViewModel @Inject constructor(application: Application,
                 val jobOfflineData = offlineData[0]
                 val tempHashMap: HashMap<String, String> = java.util.HashMap()
                 if (isSaveSubmit) {
-                    jobOfflineData.setAPI_model(jsonObject.optJSONObject("API_model")!!.toString())
+                    jobOfflineData.API_model = jsonObject.optJSONObject("API_model")!!.toString()
                 }
 
                 // Merging only happens when stored image data is neither empty nor "{}"; otherwise
                 // the incoming images and image info simply replace what was stored.
-                if (jobOfflineData.getImages_data()!!.isNotEmpty() &&jobOfflineData.getImages_data() !="{}") {
+                if (jobOfflineData.images_data!!.isNotEmpty() &&jobOfflineData.images_data !="{}") {
 
                     val gsonImage = Gson()
                     val type = tempHashMap.javaClass
-                    val imageDataMap: HashMap<String, String> = gsonImage.fromJson(jobOfflineData.getImages_data(), type)
+                    val imageDataMap: HashMap<String, String> = gsonImage.fromJson(jobOfflineData.images_data, type)
                     val gsonServerImage = Gson()
                     val type2 = tempHashMap.javaClass
                     val serverImageDataMap: HashMap<String, String> = gsonServerImage.fromJson(jsonObject.optJSONObject("images_data")!!.toString(), type2)
@@ -497,33 +497,33 @@ class DashboardViewModel @Inject constructor(application: Application,
                     // gives {x:1, y:3}.
                     mapImage.putAll(imageDataMap)
                     mapImage.putAll(serverImageDataMap)
-                    jobOfflineData.setImages_data(gsonImage.toJson(mapImage))
+                    jobOfflineData.images_data = gsonImage.toJson(mapImage)
 
                     val gsonImageOthericon = Gson()
                     val typeImageOthericon = tempHashMap.javaClass
                     // Image info data is merged under the images check, so stored image info must
                     // be valid JSON whenever stored images are non-empty, or the parse throws and
                     // the save is reported as failed.
-                    val imageOtherIcon: HashMap<String, String> = gsonImageOthericon.fromJson(jobOfflineData.getImage_other_info_data(), typeImageOthericon)
+                    val imageOtherIcon: HashMap<String, String> = gsonImageOthericon.fromJson(jobOfflineData.image_other_info_data, typeImageOthericon)
                     val gsonServerImageOtherIcon = Gson()
                     val typeServerImageOtherIcon = tempHashMap.javaClass
                     val serverimageOtherIcon: HashMap<String, String> = gsonServerImageOtherIcon.fromJson(jsonObject.optJSONObject("image_other_info_data")!!.toString(), typeServerImageOtherIcon)
                     val mapIconImage: HashMap<String, String> = java.util.HashMap()
                     mapIconImage.putAll(imageOtherIcon)
                     mapIconImage.putAll(serverimageOtherIcon)
-                    jobOfflineData.setImage_other_info_data(gsonImageOthericon.toJson(mapIconImage))
+                    jobOfflineData.image_other_info_data = gsonImageOthericon.toJson(mapIconImage)
 
 
                 } else {
-                    jobOfflineData.setImages_data(jsonObject.optJSONObject("images_data")!!.toString())
-                    jobOfflineData.setImage_other_info_data(jsonObject.optJSONObject("image_other_info_data")!!.toString())
+                    jobOfflineData.images_data = jsonObject.optJSONObject("images_data")!!.toString()
+                    jobOfflineData.image_other_info_data = jsonObject.optJSONObject("image_other_info_data")!!.toString()
                 }
 
-                if (jobOfflineData.getDocument_data()!!.isNotEmpty() &&jobOfflineData.getDocument_data() !="{}") {
+                if (jobOfflineData.document_data!!.isNotEmpty() &&jobOfflineData.document_data !="{}") {
 
                     val gsonDocumnet = Gson()
                     val typeDocument = tempHashMap.javaClass
-                    val documentDataMap: HashMap<String, String> = gsonDocumnet.fromJson(jobOfflineData.getDocument_data(), typeDocument)
+                    val documentDataMap: HashMap<String, String> = gsonDocumnet.fromJson(jobOfflineData.document_data, typeDocument)
                     val gsonServerDocument = Gson()
                     val typeServerDocument = tempHashMap.javaClass
                     val serverDocumentDataMap: HashMap<String, String> = gsonServerDocument.fromJson(jsonObject.optJSONObject("document_data")!!.toString(), typeServerDocument)
@@ -534,8 +534,8 @@ class DashboardViewModel @Inject constructor(application: Application,
                     // The document list is read from the stored API model, which was just replaced
                     // by the incoming one when isSaveSubmit is true, so pruning follows the newest
                     // model on submit and the old model otherwise.
-                    val apiModelObj  = gsonForDocument.fromJson(jobOfflineData.getAPI_model().toString(),APIModel::class.java)
-                   val listDocument   = apiModelObj.getDocument_details()
+                    val apiModelObj  = gsonForDocument.fromJson(jobOfflineData.API_model.toString(),APIModel::class.java)
+                   val listDocument   = apiModelObj.document_details
 
 
                     val mapDocument: HashMap<String, String> = java.util.HashMap()
@@ -545,16 +545,16 @@ class DashboardViewModel @Inject constructor(application: Application,
 
                     val list  = ArrayList<String>()
                     listDocument!!.indices.forEach {
-                        list.add(listDocument[it].getDocument_name()!!)
+                        list.add(listDocument[it].document_name!!)
                     }
 
                     val listGroup  = ArrayList<String>()
                     val gsonForGroupDocument = Gson()
-                    val apiModelObjForGroupDocument  = gsonForGroupDocument.fromJson(jobOfflineData.getAPI_model().toString(),APIModel::class.java)
-                    val listGroupDocument   = apiModelObjForGroupDocument.getGroup_documents()
+                    val apiModelObjForGroupDocument  = gsonForGroupDocument.fromJson(jobOfflineData.API_model.toString(),APIModel::class.java)
+                    val listGroupDocument   = apiModelObjForGroupDocument.group_documents
 
                     listGroupDocument!!.indices.forEach {
-                        listGroup.add(listGroupDocument[it].getFilename()!!)
+                        listGroup.add(listGroupDocument[it].filename!!)
                     }
 
                     // Drop documents that are no longer referenced by the API model
@@ -570,10 +570,10 @@ class DashboardViewModel @Inject constructor(application: Application,
 
 
 
-                    jobOfflineData.setDocument_data(gsonDocumnet.toJson(mapDocument))
+                    jobOfflineData.document_data = gsonDocumnet.toJson(mapDocument)
 
                 } else {
-                    jobOfflineData.setDocument_data(jsonObject.optJSONObject("document_data")!!.toString())
+                    jobOfflineData.document_data = jsonObject.optJSONObject("document_data")!!.toString()
 
 
                 }
@@ -622,12 +622,12 @@ class DashboardViewModel @Inject constructor(application: Application,
                 // Only the first entry of the image info map is read, so one ack is sent per save
                 // no matter how many images the save carries.
                 val dataObj = gsonImageOrderData.fromJson(imageOrderData.values.first(),OfflineImageData::class.java)
-                if (dataObj.getRequestCode()!=null && dataObj.getRequestCode()?.isNotEmpty()!!) {
+                if (dataObj.requestCode!=null && dataObj.requestCode?.isNotEmpty()!!) {
                     if (success) {
-                        val imageSaveAck = ImageSaveAck(dataObj.getRequestCode(), true, message)
+                        val imageSaveAck = ImageSaveAck(dataObj.requestCode, true, message)
                         offlineImageAckLiveData.postValue(imageSaveAck)
                     } else {
-                        val imageSaveAck = ImageSaveAck(dataObj.getRequestCode(), false, message)
+                        val imageSaveAck = ImageSaveAck(dataObj.requestCode, false, message)
                         offlineImageAckLiveData.postValue(imageSaveAck)
                     }
                 }

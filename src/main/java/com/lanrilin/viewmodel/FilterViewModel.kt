@@ -96,10 +96,10 @@ class FilterViewModel @Inject constructor(
 
         val requestGetAllJobOrder = RequestGetAllJobOrder()
         // Throws if no user data or login id is stored.
-        requestGetAllJobOrder.setInspector_user_id(prefs.getUserData()?.getUser_login_id()!!)
+        requestGetAllJobOrder.inspector_user_id = prefs.getUserData()?.user_login_id!!
         // An empty value is sent when no earlier sync date was saved.
         val lastTimeJobOrderUpdated = prefs.getString("lastTimeJobOrderUpdated", "")
-        requestGetAllJobOrder.setLast_updated_date(lastTimeJobOrderUpdated!!)
+        requestGetAllJobOrder.last_updated_date = lastTimeJobOrderUpdated!!
 
         // Marks the server-to-local load as in progress. Only a successful response sets it to
         // "done", and onError leaves it as "loading".
@@ -116,28 +116,28 @@ class FilterViewModel @Inject constructor(
                         // The server's last-updated date is stored as soon as the response
                         // arrives, before the inserts, updates and deletes below are applied. The
                         // next request sends it as the incremental-sync start point.
-                        prefs.save("lastTimeJobOrderUpdated", t.getData()!!.getLast_updated_date()!!)
+                        prefs.save("lastTimeJobOrderUpdated", t.data!!.last_updated_date!!)
                         // Offline and failed-sync rows are read before the server changes are
                         // written. The flags reset below then apply to the rows that existed
                         // before this sync.
                         val offlineData = vsiDao.getJobOrderOffline("available")
                         val modifiedData=vsiDao.getJobOrderSyncedFail("error")
                         Observable.just(t).map {
-                            if (it.getData()!!.getInserted() != null) {
-                                vsiDao.insertAllOrders(it.getData()!!.getInserted())
+                            if (it.data!!.inserted != null) {
+                                vsiDao.insertAllOrders(it.data!!.inserted!!.filterNotNull())
                                 // Completed orders coming from the server drop their locally saved
                                 // form data.
-                                deleteOfflineFormSaveDB(it.getData()!!.getInserted())
+                                deleteOfflineFormSaveDB(it.data!!.inserted!!.filterNotNull())
                             }
 
-                            if (it.getData()!!.getUpdated() != null) {
-                                vsiDao.insertAllOrders(it.getData()!!.getUpdated())
-                                deleteOfflineFormSaveDB(it.getData()!!.getUpdated())
+                            if (it.data!!.updated != null) {
+                                vsiDao.insertAllOrders(it.data!!.updated!!.filterNotNull())
+                                deleteOfflineFormSaveDB(it.data!!.updated!!.filterNotNull())
                             }
 
-                            if (it.getData()!!.getDeleted() != null) {
-                                vsiDao.deleteAllOrders(it.getData()!!.getDeleted())
-                                deleteOfflineFormSaveDB(it.getData()!!.getDeleted())
+                            if (it.data!!.deleted != null) {
+                                vsiDao.deleteAllOrders(it.data!!.deleted!!.filterNotNull())
+                                deleteOfflineFormSaveDB(it.data!!.deleted!!.filterNotNull())
                             }
                               // Set after all inserts and deletes, so "done" means the local table
                               // reflects this response.
@@ -164,7 +164,7 @@ class FilterViewModel @Inject constructor(
         modifiedData?.let {
                 item->
             for(joborder in item) {
-                vsiDao.updateJoborderErrorState("yes","available","",joborder.getJob_order_id()!!)
+                vsiDao.updateJoborderErrorState("yes","available","",joborder.job_order_id!!)
             }
         }
     }
@@ -175,10 +175,10 @@ class FilterViewModel @Inject constructor(
             for(joborder in item) {
                 // Rows flagged "yes" stay flagged, and other rows keep their own flag value. In
                 // both cases the state becomes "available".
-                if (joborder.isOfflineModified()=="yes") {
-                    vsiDao.updateJoborderSyncState("yes","available",joborder.getJob_order_id()!!)
+                if (joborder.isOfflineModified=="yes") {
+                    vsiDao.updateJoborderSyncState("yes","available",joborder.job_order_id!!)
                 }else {
-                    vsiDao.updateJoborderSyncState(joborder.isOfflineModified()!!,"available",joborder.getJob_order_id()!!)
+                    vsiDao.updateJoborderSyncState(joborder.isOfflineModified!!,"available",joborder.job_order_id!!)
                 }
             }
         }
@@ -190,9 +190,9 @@ class FilterViewModel @Inject constructor(
      */
     internal fun deleteOfflineFormSaveDB(jobOrderList: List<JobOrder?>?) {
         for (jobOrder in jobOrderList!!) {
-            if (jobOrder!!.getOrder_completed()) {
-                jobOrder.getJob_order_id()?.let { joborderid ->
-                    if (jobOrder.getHas_floor_scan())
+            if (jobOrder!!.order_completed) {
+                jobOrder.job_order_id?.let { joborderid ->
+                    if (jobOrder.has_floor_scan)
                         // The id is a String and must parse as an Int, or toInt throws.
                         vsiDao.deleteInspectionFormOfflineData(joborderid.toInt())
                     else
@@ -206,11 +206,11 @@ class FilterViewModel @Inject constructor(
     fun callGetJobOrderTagApi() {
         val jobOrderTagReq = JobOrderTagReq()
         // Requests only the first page of up to 100 active tags.
-        jobOrderTagReq.setPageindex(1)
-        jobOrderTagReq.setPagesize(100)
-        jobOrderTagReq.setStatus(1)
-        jobOrderTagReq.setUser_id(prefs.getUserData()?.getUser_login_id()!!)
-        jobOrderTagReq.setRole_id(prefs.getUserData()?.getRole_()?.getRole_id()!!)
+        jobOrderTagReq.pageindex = 1
+        jobOrderTagReq.pagesize = 100
+        jobOrderTagReq.status = 1
+        jobOrderTagReq.user_id = prefs.getUserData()?.user_login_id!!
+        jobOrderTagReq.role_id = prefs.getUserData()?.role_?.role_id!!
 
         setSubscription(
             callRestApi(
@@ -223,14 +223,14 @@ class FilterViewModel @Inject constructor(
                         Observable.just(t)
                             .map {
                                 val tag = JobOrderTag()
-                                tag.setJob_order_tag_id(0)
-                                tag.setJob_order_tag_name("All")
+                                tag.job_order_tag_id = 0
+                                tag.job_order_tag_name = "All"
                                 // The "All" tag with id 0 goes in front before the list is stored
                                 // and posted, so it is saved to the database with the fetched
                                 // tags.
-                                it.getData()!!.getList()!!.add(0, tag)
-                                vsiDao.insertAllJobOrderTag(it.getData()!!.getList()!!)
-                                jobOrderTagList.postValue(it.getData()!!.getList()!!)
+                                it.data!!.list!!.add(0, tag)
+                                vsiDao.insertAllJobOrderTag(it.data!!.list!!)
+                                jobOrderTagList.postValue(it.data!!.list!!)
                             }
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe()
@@ -253,10 +253,10 @@ class FilterViewModel @Inject constructor(
         var innerqueary = ""
 
         //Search By String
-        if (filterItem.getSearch().isNotEmpty()) {
+        if (filterItem.search.isNotEmpty()) {
             // Single quotes are doubled so the term stays inside the SQL string literal. The term
             // is also trimmed and lowercased.
-            val searchString = filterItem.getSearch().toLowerCase().trim().replace("'", "''")
+            val searchString = filterItem.search.lowercase().trim().replace("'", "''")
             // The text terms are ORed together with no parentheses. Because AND binds tighter than
             // OR, filters added after them with AND attach only to the last LIKE term.
             innerqueary =
@@ -266,36 +266,36 @@ class FilterViewModel @Inject constructor(
                         "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%' "
         }
         //Search By Job Order Type
-        if (filterItem.getJobOrderType() != 0)
+        if (filterItem.jobOrderType != 0)
             // Only the first condition goes in without a leading AND, and every later one is
             // joined with AND.
-            innerqueary += "${if (innerqueary.isEmpty()) " job_order_type_id = ${filterItem.getJobOrderType()} " else " AND job_order_type_id = ${filterItem.getJobOrderType()} "}"
+            innerqueary += "${if (innerqueary.isEmpty()) " job_order_type_id = ${filterItem.jobOrderType} " else " AND job_order_type_id = ${filterItem.jobOrderType} "}"
         //Search By County
-        if (filterItem.getJobOrderCountyId() != 0)
-            innerqueary += "${if (innerqueary.isEmpty()) " county_id = ${filterItem.getJobOrderCountyId()} " else " AND county_id = ${filterItem.getJobOrderCountyId()} "}"
+        if (filterItem.jobOrderCountyId != 0)
+            innerqueary += "${if (innerqueary.isEmpty()) " county_id = ${filterItem.jobOrderCountyId} " else " AND county_id = ${filterItem.jobOrderCountyId} "}"
         //Search By State
-        if (filterItem.getJobOrderStateId() != 0)
-            innerqueary += "${if (innerqueary.isEmpty()) " state_id = ${filterItem.getJobOrderStateId()} " else " AND state_id = ${filterItem.getJobOrderStateId()} "}"
+        if (filterItem.jobOrderStateId != 0)
+            innerqueary += "${if (innerqueary.isEmpty()) " state_id = ${filterItem.jobOrderStateId} " else " AND state_id = ${filterItem.jobOrderStateId} "}"
         //Search By Zip
-        if (filterItem.getZipCode().length > 0) {
+        if (filterItem.zipCode.length > 0) {
             // Quotes are doubled for the same reason as in the search term.
-            val zipCode = filterItem.getZipCode().replace("'", "''")
+            val zipCode = filterItem.zipCode.replace("'", "''")
             innerqueary += "${if (innerqueary.isEmpty()) " zipcode LIKE '%$zipCode%'" else " AND zipcode LIKE '%$zipCode%'"}"
         }
         //Search By Date
-        if (filterItem.getFromDate().length > 0 && filterItem.getToDate().length > 0) {
-            AppUtils.removeOneDayInDate(filterItem.getFromDate())
-            AppUtils.addOneDayInDate(filterItem.getToDate())
+        if (filterItem.fromDate.length > 0 && filterItem.toDate.length > 0) {
+            AppUtils.removeOneDayInDate(filterItem.fromDate)
+            AppUtils.addOneDayInDate(filterItem.toDate)
             innerqueary += "${if (innerqueary.isEmpty()) " completionDate BETWEEN ${AppUtils.convertStringDateToTimestamp(
-                filterItem.getFromDate(), "MM/dd/yyyy"
+                filterItem.fromDate, "MM/dd/yyyy"
             )} " +
                     "AND ${AppUtils.convertStringDateToTimestamp(
-                        filterItem.getToDate(), "MM/dd/yyyy"
+                        filterItem.toDate, "MM/dd/yyyy"
                     )} " else " AND completionDate BETWEEN ${AppUtils.convertStringDateToTimestamp(
-                filterItem.getFromDate(), "MM/dd/yyyy"
+                filterItem.fromDate, "MM/dd/yyyy"
             )} " +
                     "AND ${AppUtils.convertStringDateToTimestamp(
-                        filterItem.getToDate(), "MM/dd/yyyy"
+                        filterItem.toDate, "MM/dd/yyyy"
                     )} "}"
         }
 
@@ -326,17 +326,17 @@ class FilterViewModel @Inject constructor(
 
                 // Tag id 0 is the "All" tag prepended in callGetJobOrderTagApi, so it means no tag
                 // filtering.
-                if (filterItem.getJobOrderTag() == 0) {
+                if (filterItem.jobOrderTag == 0) {
                     dataList.addAll(it)
                 } else {
 
                     for (i in it) {
-                        if (i.getJob_order_tags()!!.isNotEmpty()) {
-                            for (t in i.getJob_order_tags()!!) {
+                        if (i.job_order_tags!!.isNotEmpty()) {
+                            for (t in i.job_order_tags!!) {
                                 // A job order is added once for each of its tags that matches, so
                                 // the same order appears more than once if the tag id repeats in
                                 // its list.
-                                if (t!!.getJob_order_tag_id() == filterItem.getJobOrderTag()) {
+                                if (t!!.job_order_tag_id == filterItem.jobOrderTag) {
                                     dataList.add(i)
                                 }
                             }
@@ -348,23 +348,23 @@ class FilterViewModel @Inject constructor(
                     // The key joins the digits of state and county ids, e.g. state 12 and county
                     // 345 give 12345. State-only rows key on the state id and county-only rows on
                     // the county id, so the filter below keeps one entry per key.
-                    val id = Integer.parseInt(mData.getState_id().toString() + "" + mData.getCounty_id().toString())
-                    val state_county = mData.getState() + ", " + mData.getCounty_name()
-                    if (mData.getCounty_id() != 0 && mData.getState_id() != 0 && citySet.filter { model -> model.getId() == id }.isEmpty()) {
-                        citySet.add(FilterStateCountyModel(mData.getState_id(),mData.getState(),mData.getCounty_id(),mData.getCounty_name(), id,state_county))
-                    } else if (mData.getState_id() != 0 && mData.getCounty_id() == 0 && citySet.filter { model -> model.getId() == Integer.parseInt(mData.getState_id().toString()) }.isEmpty()) {
-                        citySet.add(FilterStateCountyModel(mData.getState_id(),mData.getState(),mData.getCounty_id(),mData.getCounty_name(), Integer.parseInt(mData.getState_id().toString()), mData.getState()))
-                    } else if (mData.getState_id() == 0 && mData.getCounty_id() != 0 && citySet.filter { model -> model.getId() == Integer.parseInt(mData.getCounty_id().toString()) }.isEmpty()) {
-                        citySet.add(FilterStateCountyModel(mData.getState_id(),mData.getState(),mData.getCounty_id(),mData.getCounty_name(), Integer.parseInt(mData.getCounty_id().toString()),mData.getCounty_name()))
+                    val id = Integer.parseInt(mData.state_id.toString() + "" + mData.county_id.toString())
+                    val state_county = mData.state + ", " + mData.county_name
+                    if (mData.county_id != 0 && mData.state_id != 0 && citySet.filter { model -> model.id == id }.isEmpty()) {
+                        citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, id,state_county))
+                    } else if (mData.state_id != 0 && mData.county_id == 0 && citySet.filter { model -> model.id == Integer.parseInt(mData.state_id.toString()) }.isEmpty()) {
+                        citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, Integer.parseInt(mData.state_id.toString()), mData.state))
+                    } else if (mData.state_id == 0 && mData.county_id != 0 && citySet.filter { model -> model.id == Integer.parseInt(mData.county_id.toString()) }.isEmpty()) {
+                        citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, Integer.parseInt(mData.county_id.toString()),mData.county_name))
                     }
 
                 }
                 // An entry keyed 0 acts as the "All" choice. The synthetic "All" row is prepended
                 // only when no such entry exists, so the list never has two.
-                val computation = citySet.filter { model -> model.getId()==0 }
+                val computation = citySet.filter { model -> model.id==0 }
 
                 if (citySet.isNotEmpty()) {
-                    val citySetSorted=  citySet.sortedBy { it.getName() }
+                    val citySetSorted=  citySet.sortedBy { it.name }
                     val data = ArrayList<FilterStateCountyModel>()
                     data.addAll(citySetSorted)
                     if (computation.isEmpty())
@@ -394,10 +394,10 @@ class FilterViewModel @Inject constructor(
         var innerqueary = ""
 
         //Search By String
-        if (filterItem.getSearch().isNotEmpty()) {
+        if (filterItem.search.isNotEmpty()) {
             // Single quotes are doubled so the term stays inside the SQL string literal. The term
             // is also trimmed and lowercased.
-            val searchString = filterItem.getSearch().toLowerCase().trim().replace("'", "''")
+            val searchString = filterItem.search.lowercase().trim().replace("'", "''")
             innerqueary =
                 "client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR " +
                         "zipcode LIKE '%$searchString%' OR city LIKE '%$searchString%' OR " +
@@ -405,35 +405,35 @@ class FilterViewModel @Inject constructor(
                         "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%' "
         }
         //Search By Job Order Type
-        if (filterItem.getJobOrderType() != 0)
+        if (filterItem.jobOrderType != 0)
             // Only the first condition goes in without a leading AND, and every later one is
             // joined with AND.
-            innerqueary += "${if (innerqueary.isEmpty()) " job_order_type_id = ${filterItem.getJobOrderType()} " else " AND job_order_type_id = ${filterItem.getJobOrderType()} "}"
+            innerqueary += "${if (innerqueary.isEmpty()) " job_order_type_id = ${filterItem.jobOrderType} " else " AND job_order_type_id = ${filterItem.jobOrderType} "}"
         //Search By County
-        if (filterItem.getJobOrderCountyId() != 0)
-            innerqueary += "${if (innerqueary.isEmpty()) " county_id = ${filterItem.getJobOrderCountyId()} " else " AND county_id = ${filterItem.getJobOrderCountyId()} "}"
+        if (filterItem.jobOrderCountyId != 0)
+            innerqueary += "${if (innerqueary.isEmpty()) " county_id = ${filterItem.jobOrderCountyId} " else " AND county_id = ${filterItem.jobOrderCountyId} "}"
         //Search By State
-        if (filterItem.getJobOrderStateId() != 0)
-            innerqueary += "${if (innerqueary.isEmpty()) " state_id = ${filterItem.getJobOrderStateId()} " else " AND state_id = ${filterItem.getJobOrderStateId()} "}"
+        if (filterItem.jobOrderStateId != 0)
+            innerqueary += "${if (innerqueary.isEmpty()) " state_id = ${filterItem.jobOrderStateId} " else " AND state_id = ${filterItem.jobOrderStateId} "}"
         //Search By Zip
-        if (filterItem.getZipCode().length > 0) {
-            val zipCode = filterItem.getZipCode().replace("'", "''")
+        if (filterItem.zipCode.length > 0) {
+            val zipCode = filterItem.zipCode.replace("'", "''")
             innerqueary += "${if (innerqueary.isEmpty()) " zipcode LIKE '%$zipCode%'" else " AND zipcode LIKE '%$zipCode%'"}"
         }
         //Search By Date
-        if (filterItem.getFromDate().length > 0 && filterItem.getToDate().length > 0) {
-            AppUtils.removeOneDayInDate(filterItem.getFromDate())
-            AppUtils.addOneDayInDate(filterItem.getToDate())
+        if (filterItem.fromDate.length > 0 && filterItem.toDate.length > 0) {
+            AppUtils.removeOneDayInDate(filterItem.fromDate)
+            AppUtils.addOneDayInDate(filterItem.toDate)
             innerqueary += "${if (innerqueary.isEmpty()) " completionDate BETWEEN ${AppUtils.convertStringDateToTimestamp(
-                filterItem.getFromDate(), "MM/dd/yyyy"
+                filterItem.fromDate, "MM/dd/yyyy"
             )} " +
                     "AND ${AppUtils.convertStringDateToTimestamp(
-                        filterItem.getToDate(), "MM/dd/yyyy"
+                        filterItem.toDate, "MM/dd/yyyy"
                     )} " else " AND completionDate BETWEEN ${AppUtils.convertStringDateToTimestamp(
-                filterItem.getFromDate(), "MM/dd/yyyy"
+                filterItem.fromDate, "MM/dd/yyyy"
             )} " +
                     "AND ${AppUtils.convertStringDateToTimestamp(
-                        filterItem.getToDate(), "MM/dd/yyyy"
+                        filterItem.toDate, "MM/dd/yyyy"
                     )} "}"
         }
 
@@ -460,16 +460,16 @@ class FilterViewModel @Inject constructor(
             .map {
                 val dataList = ArrayList<JobOrder>()
 
-                if (filterItem.getJobOrderTag() == 0) {
+                if (filterItem.jobOrderTag == 0) {
                     dataList.addAll(it)
                 } else {
 
                     for (i in it) {
                         // Throws if an order's tag list is null, because it is dereferenced with
                         // !!.
-                        if (i.getJob_order_tags()!!.isNotEmpty()) {
-                            for (t in i.getJob_order_tags()!!) {
-                                if (t!!.getJob_order_tag_id() == filterItem.getJobOrderTag()) {
+                        if (i.job_order_tags!!.isNotEmpty()) {
+                            for (t in i.job_order_tags!!) {
+                                if (t!!.job_order_tag_id == filterItem.jobOrderTag) {
                                     dataList.add(i)
                                 }
                             }

@@ -220,20 +220,20 @@ class JobOrderDetailsViewModel @Inject constructor(
                         // Completion timestamps are filled in before insertAllOrders so the stored
                         // rows carry them. Offline forms are deleted after the insert.
                         if (data.data!!.inserted != null) {
-                            updateJobOrderListCompletionTime(data.data!!.inserted!!)
-                            vsiDao.insertAllOrders(data.data!!.inserted!!)
-                            deleteOfflineFormSaveDB(data.data!!.inserted!!)
+                            updateJobOrderListCompletionTime(data.data!!.inserted!!.filterNotNull().toMutableList())
+                            vsiDao.insertAllOrders(data.data!!.inserted!!.filterNotNull().toMutableList())
+                            deleteOfflineFormSaveDB(data.data!!.inserted!!.filterNotNull().toMutableList())
                         }
                         if (data.data!!.updated != null) {
-                            updateJobOrderListCompletionTime(data.data!!.updated!!)
-                            vsiDao.insertAllOrders(data.data!!.updated!!)
-                            deleteOfflineFormSaveDB(data.data!!.updated!!)
+                            updateJobOrderListCompletionTime(data.data!!.updated!!.filterNotNull().toMutableList())
+                            vsiDao.insertAllOrders(data.data!!.updated!!.filterNotNull().toMutableList())
+                            deleteOfflineFormSaveDB(data.data!!.updated!!.filterNotNull().toMutableList())
                         }
                         // Deleted orders get no completion time. Their rows are removed and any
                         // offline form data for completed ones is cleared.
                         if (data.data!!.deleted != null) {
-                            vsiDao.deleteAllOrders(data.data!!.deleted!!)
-                            deleteOfflineFormSaveDB(data.data!!.deleted!!)
+                            vsiDao.deleteAllOrders(data.data!!.deleted!!.filterNotNull().toMutableList())
+                            deleteOfflineFormSaveDB(data.data!!.deleted!!.filterNotNull().toMutableList())
                         }
 
                         prefs.save("serverToLocalDbStatus", "done")

@@ -127,7 +127,7 @@ class JobOrderViewModel
 
                 override fun onSuccessData(data: JobOderListResponse) {
                     jobOderListResponse.value = data
-                    AppUtils.eLog(TAG, "callJobOrderListApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callJobOrderListApi => onSuccessData :: ${data.data}")
                 }
 
                 // Errors leave jobOrderListResponse unchanged, so observers keep the last value or

@@ -117,7 +117,7 @@ class NotificationListViewModel
 
                 override fun onSuccessData(data: JobOrderDetailResponse) {
 
-                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.data}")
                     // postValue lets delivery happen from any thread; rapid successive posts may
                     // deliver only the last.
                     jobOrderDetailsData.postValue(data)
