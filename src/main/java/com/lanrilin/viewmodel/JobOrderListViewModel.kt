@@ -466,16 +466,16 @@ class JobOrderListViewModel @Inject constructor(
 
     private lateinit var jobListData: LiveData<PagedList<JobOderListResponse.Data.JobOrder>>
     private fun getPagingExtra(request: RequestJobOrderList): PagingExtras<RequestJobOrderList> {
-        return PagingExtras<RequestJobOrderList>(apiService = null,
-            apiRetroService = apiRetroService,
-            repositories = null,
-            interactorOfLoadMore = null,
-            loading = getLoadingVisibility(),
-            errorMsgMutable = getApiErrorMessage(),
-            errorNetworkMsg = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
+        return PagingExtras<RequestJobOrderList>(apiServiceObj = null,
+            apiRetroServiceObj = apiRetroService,
+            param = null,
+            headerMap = null,
+            loadingVisibility = getLoadingVisibility(),
+            apiErrorMessage = getApiErrorMessage(),
+            internetError = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
             loadMoreVisibility = getLoadMoreVisibility(),
-            emptyView = getEmptyViewVisibility(),
-            request = request)
+            emptyViewVisibility = getEmptyViewVisibility(),
+            requestModel = request)
     }
 
     fun callApiToGetActiveJobOrder(filterItem: FilterItem) {
@@ -615,7 +615,7 @@ class JobOrderListViewModel @Inject constructor(
         }
         jobOrder.isOfflineModified = "no"
         jobOrder.offlineArchiveStatus = "notAvailable"
-        jobOrder.offlineSyncingStatus = "complete"
+        jobOrder.isOfflineSyncingStatus = "complete"
         vsiDao.updateJobOrder(jobOrder)
         // The position is posted so the screen can update that one row.
         clearOfflineDataResponseMutable.postValue(position)
@@ -871,7 +871,7 @@ class JobOrderListViewModel @Inject constructor(
                         // On failure the order is marked "error" and written back with insert, and
                         // the event carries zero counts.
                         val jobOrder = vsiDao.getJobOrderFromId(joborderId)
-                        jobOrder!!.offlineSyncingStatus = "error"
+                        jobOrder!!.isOfflineSyncingStatus = "error"
                         vsiDao.insert(jobOrder)
                         val unit = SyncDataSuccessEvent("error", 0, 0)
                         syncDataSuceesEventMutable.postValue(unit)
@@ -893,7 +893,7 @@ class JobOrderListViewModel @Inject constructor(
 
                     override fun onError() {
                         val jobOrder = vsiDao.getJobOrderFromId(joborderId)
-                        jobOrder!!.offlineSyncingStatus = "error"
+                        jobOrder!!.isOfflineSyncingStatus = "error"
                         vsiDao.insert(jobOrder)
                         val unit = SyncDataSuccessEvent("error", 0, 0)
                         syncDataSuceesEventMutable.postValue(unit)
@@ -913,7 +913,7 @@ class JobOrderListViewModel @Inject constructor(
         if (!response.data?.notUploaded.isNullOrEmpty()) {
             for (job in response.data?.notUploaded!!) {
                 val jobOrder = vsiDao.getJobOrderFromId(job!!.toInt())
-                jobOrder!!.offlineSyncingStatus = "error"
+                jobOrder!!.isOfflineSyncingStatus = "error"
                 vsiDao.insert(jobOrder)
             }
         } else {
@@ -921,7 +921,7 @@ class JobOrderListViewModel @Inject constructor(
                 val jobOrder = vsiDao.getJobOrderFromId(job!!.toInt())
                 jobOrder!!.isOfflineModified = "no"
                 jobOrder.offlineArchiveStatus = "notAvailable"
-                jobOrder.offlineSyncingStatus = "complete"
+                jobOrder.isOfflineSyncingStatus = "complete"
                 vsiDao.insert(jobOrder)
                 AppUtils.eLog("okhttp", "isOfflineModified")
             }
@@ -1010,10 +1010,10 @@ class JobOrderListViewModel @Inject constructor(
                     questionItem.inspection_form_group_question_id!!,
                     questionItem.question_code!!.toInt(),
                     answer_value = questionItem.answer_value,
-                    custom_answer_name = questionItem.custom_answer_name,
+                    answer_value_name = questionItem.custom_answer_name,
                     question_other_info = questionItem.question_other_info,
                     question_source_id = questionItem.question_source_id,)
-                submitGroup.inspection_form_group_question?.add(submitQuestion)
+                (submitGroup.inspection_form_group_question as MutableList?)?.add(submitQuestion)
 
                 // Control type 18 answers hold one image name; answers that are empty or already a
                 // web URL need no upload and are skipped.
@@ -1036,7 +1036,7 @@ class JobOrderListViewModel @Inject constructor(
                 } else if (questionItem.inspection_form_question_control_type_id != null && questionItem.inspection_form_question_control_type_id == 25) {
                     if (questionItem.answer_value.isNullOrEmpty()) return@questions
                     val listType = object : TypeToken<List<MultiImageAnswer?>?>() {}.type
-                    val answerImages = ArrayList<MultiImageAnswer>(Gson().fromJson(questionItem.answer_value, listType))
+                    val answerImages = ArrayList<MultiImageAnswer>(Gson().fromJson<List<MultiImageAnswer>>(questionItem.answer_value, listType))
                     if (answerImages.size > 0) {
                         answerImages.forEach {
                             if (it.filename!!.startsWith("https") || it.filename!!.startsWith("http")) return@forEach
@@ -1048,7 +1048,7 @@ class JobOrderListViewModel @Inject constructor(
                     }
                 }
             }
-            submitDetails.inspection_form_group.add(submitGroup)
+            (submitDetails.inspection_form_group as MutableList).add(submitGroup)
         }
 
         submitDetails.inspection_form_id = formDataResponse.data.inspection_form_details.inspection_form_id
@@ -1128,7 +1128,7 @@ class JobOrderListViewModel @Inject constructor(
 
                     override fun onError() {
                         val jobOrder = vsiDao.getJobOrderFromId(joborderId)
-                        jobOrder!!.offlineSyncingStatus = "error"
+                        jobOrder!!.isOfflineSyncingStatus = "error"
                         vsiDao.insert(jobOrder)
                         val unit = SyncDataSuccessEvent("error", 0, 0)
                         syncDataSuceesEventMutable.postValue(unit)
@@ -1149,7 +1149,7 @@ class JobOrderListViewModel @Inject constructor(
 
                     override fun onError() {
                         val jobOrder = vsiDao.getJobOrderFromId(joborderId)
-                        jobOrder!!.offlineSyncingStatus = "error"
+                        jobOrder!!.isOfflineSyncingStatus = "error"
                         vsiDao.insert(jobOrder)
                         val unit = SyncDataSuccessEvent("error", 0, 0)
                         syncDataSuceesEventMutable.postValue(unit)

@@ -98,14 +98,16 @@ class JobOrderViewModel
     ): PagingExtras<*> {
 
         return PagingExtras<Any>(
-            apiService = apiService,
-            params = params,
+            apiServiceObj = apiService,
+            apiRetroServiceObj = null,
+            param = params,
             headerMap = headerMap,
             loadingVisibility = getLoadingVisibility(),
-            errorMsg = getApiErrorMessage(),
-            loadMoreLoadingVisibility = getLoadMoreVisibility(),
-            noNetworkErrorMsg = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
-            emptyViewVisibility = getEmptyViewVisibility()
+            apiErrorMessage = getApiErrorMessage(),
+            loadMoreVisibility = getLoadMoreVisibility(),
+            internetError = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
+            emptyViewVisibility = getEmptyViewVisibility(),
+            requestModel = null
         )
     }
 
@@ -117,11 +119,11 @@ class JobOrderViewModel
         params.put("page_size", "200")
 
         setSubscription(
-            apiService.callJobOrderListApi(
+            callRestApi(apiService.callJobOrderListApi(
                 prefs.getUserData()?.user_login_id!!,
                 jobType,
                 params
-            ).callRestApi(object :
+            ), object :
                 RxAPICallback<JobOderListResponse>() {
 
 

@@ -86,14 +86,16 @@ class NotificationListViewModel
     private fun getPagingExtra(params: HashMap<String, String>,headerMap: HashMap<String, String>): PagingExtras<*> {
 
         return PagingExtras<Any>(
-            apiRetroService = apiService,
-            params = params,
+            apiServiceObj = null,
+            apiRetroServiceObj = apiService,
+            param = params,
             headerMap = headerMap,
             loadingVisibility = getLoadingVisibility(),
-            errorMsg = getApiErrorMessage(),
-            loadMoreLoadingVisibility = getLoadMoreVisibility(),
-            noNetworkErrorMsg = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
-            emptyViewVisibility = getEmptyViewVisibility()
+            apiErrorMessage = getApiErrorMessage(),
+            loadMoreVisibility = getLoadMoreVisibility(),
+            internetError = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
+            emptyViewVisibility = getEmptyViewVisibility(),
+            requestModel = null
         )
     }
 
@@ -111,7 +113,7 @@ class NotificationListViewModel
         AppUtils.eLog(TAG, "callInspectorApi")
 
         setSubscription(
-            apiService.callGetJobOrderDetailApi(id).callRestApi(object :
+            callRestApi(apiService.callGetJobOrderDetailApi(id), object :
                 RxAPICallback<JobOrderDetailResponse>() {
 
 
