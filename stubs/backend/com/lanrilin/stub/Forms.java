@@ -1,0 +1,329 @@
+/*
+ * Part of the backend stub (see BackendStub): the inspection form of an order, its answers (online
+ * submit and offline sync), child groups, document/image uploads, photo re-upload and the uploaded files.
+ */
+package com.lanrilin.stub;
+
+import static com.lanrilin.stub.BackendStub.fail;
+import static com.lanrilin.stub.BackendStub.ok;
+import static com.lanrilin.stub.BackendStub.route;
+import static com.lanrilin.stub.Store.num;
+import static com.lanrilin.stub.Store.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+final class Forms {
+
+    private Forms() {
+    }
+
+    static void routes() {
+        route("GET", "api/JobOrder/GetJobOrderInspectionForm", Forms::form);
+        route("GET", "api/JobOrder/GetJobOrderInspectionFormForOffline", Forms::form);
+        route("POST", "api/JobOrder/SubmitJobOrder", r -> {
+            String error = submit(r.json());
+            return error == null ? ok("true".equals(str(r.json(), "submit_order")) ? "Job order submitted" : "Form saved",
+                    form(num(r.json(), "job_order_id", 0))) : fail(422, error);
+        });
+        route("POST", "api/JobOrder/CreateChildGroup", Forms::createChildGroup);
+        route("POST", "api/JobOrder/DeleteChildGroup", Forms::deleteChildGroup);
+        route("POST", "api/DocImage/UploadDocument", Forms::upload);
+        route("POST", "api/DocImage/UploadImage", Forms::upload);
+        route("POST", "api/JobOrder/SubmitJobOrderOffline", Forms::sync);
+        route("POST", "api/JobOrder/PDRSubmitJobOrderOffline", Forms::sync);
+        route("POST", "api/JobOrder/AddJobOrderImages", Forms::reuploadImage);
+        route("GET", "files/(.+)", r -> {
+            byte[] file = s().files.get(r.group(1));
+            return file == null ? fail(404, "No file " + r.group(1)) : new BackendStub.Res(200, "application/octet-stream", file);
+        });
+    }
+
+    private static Store s() {
+        return BackendStub.store();
+    }
+
+    /** The order's form (FormResponse.Data), made from the data file's form on first use. */
+    static JsonObject form(int orderId) {
+        JsonObject o = s().order(orderId);
+        if (o == null) {
+            return null;
+        }
+        return s().forms.computeIfAbsent(orderId, id -> {
+            JsonObject f = s().data.getAsJsonObject("inspection_form").deepCopy();
+            f.addProperty("job_order_id", id);
+            f.addProperty("job_order_code", num(o, "job_order_code", 0));
+            return f;
+        });
+    }
+
+    private static BackendStub.Res form(BackendStub.Req r) {
+        String id = r.query.getOrDefault("job_order_id", "");
+        JsonObject f = id.matches("\\d+") ? form(Integer.parseInt(id)) : null;
+        return f == null ? fail(422, "No job order " + id + ".") : ok("Inspection form", f);
+    }
+
+    private static JsonArray groups(JsonObject form, String key) {
+        return form.getAsJsonObject("inspection_form_details").getAsJsonArray(key);
+    }
+
+    /**
+     * Stores a submitted form (SavedForm or an offline InspectionFormSubmit): the answers of
+     * inspection_form_details (a JSON text), the removed groups and the photos; submit_order completes
+     * the order. Returns an error text, or null.
+     */
+    static String submit(JsonObject b) {
+        int orderId = num(b, "job_order_id", 0);
+        JsonObject o = s().order(orderId);
+        if (o == null || !str(o, "inspector_user_id").equals(str(b, "requested_by"))) {
+            return "Job order " + orderId + " is not assigned to this inspector.";
+        }
+        boolean submitOrder = "true".equals(str(b, "submit_order"));
+        if (submitOrder && num(o, "job_order_status_id", 0) != JobOrders.ACTIVE) {
+            return "Only an active job order can be submitted.";
+        }
+        JsonObject f = form(orderId);
+        applyAnswers(f, str(b, "inspection_form_details"));
+        if (b.has("photo_details") && b.get("photo_details").isJsonArray()) {
+            f.add("photo_details", b.getAsJsonArray("photo_details").deepCopy());
+        }
+        s().received.add(b);
+        if (submitOrder) {
+            f.getAsJsonObject("inspection_form_details").addProperty("submit_order", true);
+            JobOrders.setStatus(o, JobOrders.INSPECTOR_COMPLETED);
+            o.addProperty("completionDate", System.currentTimeMillis());
+            s().logActivity(str(b, "requested_by"), 4, "Job order completed", "You completed job order "
+                    + str(o, "job_order_code") + ".", str(o, "job_order_code"));
+        } else {
+            JobOrders.touch(o);
+        }
+        return null;
+    }
+
+    /** Copies answer_value and question_other_info of each question in details onto the form. */
+    private static void applyAnswers(JsonObject form, String details) {
+        if (!details.trim().startsWith("{")) {
+            return;
+        }
+        JsonObject d = JsonParser.parseString(details).getAsJsonObject();
+        for (JsonElement ge : d.has("inspection_form_group") ? d.getAsJsonArray("inspection_form_group") : new JsonArray()) {
+            JsonObject g = ge.getAsJsonObject();
+            JsonObject target = byId(groups(form, "groups"), "inspection_form_group_id", num(g, "inspection_form_group_id", -1));
+            if (target == null) {
+                continue;
+            }
+            for (JsonElement qe : g.getAsJsonArray("inspection_form_group_question")) {
+                JsonObject q = qe.getAsJsonObject();
+                JsonObject tq = byId(target.getAsJsonArray("inspection_form_group_question"), "inspection_form_group_question_id",
+                        num(q, "inspection_form_group_question_id", -1));
+                if (tq != null) {
+                    tq.addProperty("answer_value", str(q, "answer_value"));
+                    tq.addProperty("question_other_info", str(q, "question_other_info"));
+                }
+            }
+        }
+        for (int id : Store.ints(d, "remove_group_id")) {
+            removeGroup(form, id);
+        }
+    }
+
+    private static JsonObject byId(JsonArray array, String key, int id) {
+        for (JsonElement e : array) {
+            if (num(e.getAsJsonObject(), key, -2) == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean removeGroup(JsonObject form, int groupId) {
+        JsonArray groups = groups(form, "groups");
+        JsonObject g = byId(groups, "inspection_form_group_id", groupId);
+        if (g == null) {
+            return false;
+        }
+        groups.remove(g);
+        groups(form, "remove_group_id").add(groupId);
+        return true;
+    }
+
+    /** Adds a copy of master group group_id to the order's form as a child of question_id. */
+    private static BackendStub.Res createChildGroup(BackendStub.Req r) {
+        JsonObject b = r.json();
+        JsonObject o = s().order(num(b, "job_order_id", 0));
+        if (o == null || !str(o, "inspector_user_id").equals(str(b, "requested_by"))) {
+            return fail(422, "Job order " + str(b, "job_order_id") + " is not assigned to this inspector.");
+        }
+        JsonObject f = form(num(o, "job_order_id", 0));
+        JsonObject master = byId(groups(f, "master_groups"), "inspection_form_group_id", num(b, "group_id", -1));
+        if (master == null) {
+            return fail(422, "No master group " + str(b, "group_id") + ".");
+        }
+        applyAnswers(f, str(b, "inspection_form_details"));
+        JsonArray groups = groups(f, "groups");
+        int groupId = Math.max(s().nextId(groups, "inspection_form_group_id"), s().nextId(groups(f, "master_groups"), "inspection_form_group_id"));
+        int questionId = 1;
+        double order = 0;
+        for (JsonElement g : groups) {
+            questionId = Math.max(questionId, s().nextId(g.getAsJsonObject().getAsJsonArray("inspection_form_group_question"), "inspection_form_group_question_id"));
+            order = Math.max(order, g.getAsJsonObject().get("group_order").getAsDouble());
+        }
+        JsonObject child = master.deepCopy();
+        child.addProperty("inspection_form_group_id", groupId);
+        child.addProperty("is_child_group", true);
+        child.addProperty("is_deletable", true);
+        child.addProperty("parent_group_id", num(master, "inspection_form_group_id", 0));
+        child.addProperty("parent_question_id", num(b, "question_id", 0));
+        child.addProperty("section_id", num(b, "section_id", num(master, "section_id", 0)));
+        child.addProperty("group_order", order + 1);
+        for (JsonElement qe : child.getAsJsonArray("inspection_form_group_question")) {
+            JsonObject q = qe.getAsJsonObject();
+            q.addProperty("inspection_form_group_question_id", questionId++);
+            q.addProperty("inspection_form_group_id", groupId);
+            q.addProperty("answer_value", "");
+        }
+        groups.add(child);
+        JobOrders.touch(o);
+        return ok("Child group created", child);
+    }
+
+    private static BackendStub.Res deleteChildGroup(BackendStub.Req r) {
+        JsonObject b = r.json();
+        JsonObject o = s().order(num(b, "job_order_id", 0));
+        if (o == null || !str(o, "inspector_user_id").equals(str(b, "requested_by"))) {
+            return fail(422, "Job order " + str(b, "job_order_id") + " is not assigned to this inspector.");
+        }
+        JsonObject f = form(num(o, "job_order_id", 0));
+        applyAnswers(f, str(b, "inspection_form_details"));
+        JsonObject g = byId(groups(f, "groups"), "inspection_form_group_id", num(b, "group_id", -1));
+        if (g == null || !g.get("is_child_group").getAsBoolean()) {
+            return fail(422, "Group " + str(b, "group_id") + " is no child group of this form.");
+        }
+        removeGroup(f, num(b, "group_id", -1));
+        JobOrders.touch(o);
+        JsonObject d = new JsonObject();
+        d.addProperty("inspection_form_group_id", num(b, "group_id", -1));
+        return ok("Child group deleted", d);
+    }
+
+    /** Stores a file under folder/name and returns its entry {filename, download_url, folder_name}. */
+    static JsonObject store(String folder, String name, byte[] data) {
+        String path = (folder.isEmpty() ? "uploads" : folder) + "/" + name;
+        s().files.put(path, data);
+        JsonObject e = new JsonObject();
+        e.addProperty("filename", name);
+        e.addProperty("download_url", s().base + "/files/" + path);
+        e.addProperty("folder_name", folder);
+        return e;
+    }
+
+    private static JsonObject uploadAnswer(JsonArray upload, JsonArray notUploaded) {
+        JsonObject d = new JsonObject();
+        d.add("upload", upload);
+        d.add("notUploaded", notUploaded);
+        return d;
+    }
+
+    private static BackendStub.Res upload(BackendStub.Req r) {
+        Multipart mp = r.parts();
+        List<Multipart.Part> files = mp.files();
+        if (files.isEmpty()) {
+            return fail(422, "No file was sent.");
+        }
+        JsonArray upload = new JsonArray();
+        JsonArray notUploaded = new JsonArray();
+        for (Multipart.Part p : files) {
+            String name = p.filename.isEmpty() ? "file-" + System.currentTimeMillis() : p.filename;
+            JsonObject e = store(mp.field("folder_name"), name, p.data);
+            (p.data.length == 0 ? notUploaded : upload).add(e);
+            JsonObject rec = e.deepCopy();
+            rec.addProperty("document_label", mp.field("document_label"));
+            rec.addProperty("document_type", mp.field("document_type"));
+            rec.addProperty("size", p.data.length);
+            s().received.add(rec);
+        }
+        return ok("Uploaded", uploadAnswer(upload, notUploaded));
+    }
+
+    /** Photo re-upload: stores the image and puts it into the order's photo_details. */
+    private static BackendStub.Res reuploadImage(BackendStub.Req r) {
+        Multipart mp = r.parts();
+        String id = mp.field("job_order_id");
+        JsonObject o = id.matches("\\d+") ? s().order(Integer.parseInt(id)) : null;
+        if (o == null || mp.files().isEmpty()) {
+            return fail(422, "A known job_order_id and an image are needed.");
+        }
+        Multipart.Part p = mp.files().get(0);
+        String name = mp.field("image_name").isEmpty() ? p.filename : mp.field("image_name");
+        JsonObject e = store("job-orders/" + id, name, p.data);
+        JsonObject photo = new JsonObject();
+        photo.addProperty("image_name", name);
+        photo.addProperty("image_url", str(e, "download_url"));
+        photo.addProperty("image_label", mp.field("document_label"));
+        photo.addProperty("image_width", mp.field("image_width"));
+        photo.addProperty("image_height", mp.field("image_height"));
+        photo.addProperty("image_size", mp.field("image_size"));
+        photo.addProperty("latitude", mp.field("image_latitude"));
+        photo.addProperty("longitude", mp.field("image_longitude"));
+        photo.addProperty("device_name", mp.field("device_name"));
+        photo.addProperty("device_information", mp.field("device_information"));
+        photo.addProperty("is_hidden_from_client", Boolean.parseBoolean(mp.field("is_hidden_from_client")));
+        photo.addProperty("uploaded_at", Store.now());
+        photo.addProperty("is_mobile", true);
+        JsonArray photos = form(Integer.parseInt(id)).getAsJsonArray("photo_details");
+        for (int i = photos.size() - 1; i >= 0; i--) {
+            if (str(photos.get(i).getAsJsonObject(), "image_name").equals(name)) {
+                photos.remove(i);
+            }
+        }
+        photos.add(photo);
+        JobOrders.touch(o);
+        JsonArray upload = new JsonArray();
+        upload.add(e);
+        return ok("Image uploaded", uploadAnswer(upload, new JsonArray()));
+    }
+
+    /**
+     * Offline sync: the text file holds a JSON array of submitted forms, the zip their files and
+     * requestModel the image mapping. Answers the ids of the orders taken (upload) and refused (notUploaded).
+     */
+    private static BackendStub.Res sync(BackendStub.Req r) {
+        Multipart mp = r.parts();
+        JsonArray forms = null;
+        byte[] zip = null;
+        for (Multipart.Part p : mp.files()) {
+            if (p.data.length > 1 && p.data[0] == 'P' && p.data[1] == 'K') {
+                zip = p.data;
+            } else {
+                String text = new String(p.data, StandardCharsets.UTF_8).trim();
+                forms = text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : new JsonArray();
+                if (text.startsWith("{")) {
+                    forms.add(JsonParser.parseString(text));
+                }
+            }
+        }
+        if (forms == null) {
+            return fail(422, "The text file with the forms is missing.");
+        }
+        JsonArray upload = new JsonArray();
+        JsonArray notUploaded = new JsonArray();
+        for (JsonElement e : forms) {
+            JsonObject f = e.getAsJsonObject();
+            String id = str(f, "job_order_id");
+            (submit(f) == null ? upload : notUploaded).add(id);
+            if (zip != null) {
+                store("sync/" + id, "sync-" + System.currentTimeMillis() + ".zip", zip);
+            }
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("requestModel", mp.field("requestModel"));
+        rec.add("upload", upload);
+        s().received.add(rec);
+        return ok("Synced", uploadAnswer(upload, notUploaded));
+    }
+}
