@@ -191,7 +191,7 @@ public final class BackendStub {
 
     /** Paths are matched without the leading slash, case-insensitively; "{}" matches one segment. */
     static void route(String methods, String path, Handler handler) {
-        String regex = path.replace(".", "\\.").replace("{}", "([^/]*)");
+        String regex = path.replace("{}", "([^/]*)");
         ROUTES.add(new Route(methods, regex, handler));
     }
 
