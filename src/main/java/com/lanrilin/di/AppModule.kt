@@ -41,7 +41,7 @@ class AppModule {
     @Singleton
     fun provideApiService(httpClient: OkHttpClient): ApiService {
         return Retrofit.Builder()
-            .baseUrl("https://notifications.fieldapp.example/vsi/")
+            .baseUrl(System.getProperty("vsi.notifications.url", "https://notifications.fieldapp.example/vsi/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .client(httpClient)
@@ -53,7 +53,7 @@ class AppModule {
     @Singleton
     fun provideRetroApiService(httpClient: OkHttpClient): ApiRetroService {
         return Retrofit.Builder()
-            .baseUrl("https://backend.fieldapp.example/")
+            .baseUrl(System.getProperty("vsi.backend.url", "https://backend.fieldapp.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .client(httpClient)

@@ -225,7 +225,7 @@ class FCMService : FirebaseMessagingService() {
         requestFCMUpdate.fcm_token = fcm_token
         requestFCMUpdate.device_uuid = uuid
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://notifications.example/app/")
+            .baseUrl(System.getProperty("vsi.fcm.url", "https://notifications.example/app/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(
                 RxJava2CallAdapterFactory.createWithScheduler(
