@@ -70,23 +70,27 @@ final class Scans {
             return fail(422, "No job order " + id + ".");
         }
         String container = "order-" + str(o, "job_order_id");
-        o.addProperty("scan_upload_token", UUID.randomUUID().toString());
+        String token = UUID.randomUUID().toString();
+        s().scanTokens.put(token, num(o, "job_order_id", 0));
         JsonObject d = new JsonObject();
         d.addProperty("containerName", container);
         d.addProperty("fullContainerPath", s().base + "/files/scans/" + container);
-        d.addProperty("token", str(o, "scan_upload_token"));
+        d.addProperty("token", token);
         return ok("Access token", d);
     }
 
-    /** The floor-scan zip: stored under files/scans/[jobOrderId or container]/name. */
+    /** The floor-scan zip with a token from AccessToken: stored under files/scans/order-[id]/name. */
     private static BackendStub.Res upload(BackendStub.Req r) {
         Multipart mp = r.parts();
+        Integer orderId = s().scanTokens.get(mp.field("token"));
+        if (orderId == null) {
+            return fail(401, "The upload token is unknown.");
+        }
         if (mp.files().isEmpty() || mp.files().get(0).data.length == 0) {
             return fail(422, "No zip file was sent.");
         }
         Multipart.Part p = mp.files().get(0);
-        String folder = !mp.field("containerName").isEmpty() ? mp.field("containerName")
-                : !mp.field("jobOrderId").isEmpty() ? "order-" + mp.field("jobOrderId") : "unsorted";
+        String folder = "order-" + orderId;
         JsonObject e = Forms.store("scans/" + folder, p.filename.isEmpty() ? "scan-" + System.currentTimeMillis() + ".zip" : p.filename, p.data);
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);

@@ -30,6 +30,8 @@ final class Store {
     final Map<String, byte[]> files = new HashMap<>();
     /** The inspection form of each order once read or changed. */
     final Map<Integer, JsonObject> forms = new HashMap<>();
+    /** Floor-scan upload tokens given by AccessToken, to the job order id. */
+    final Map<String, Integer> scanTokens = new HashMap<>();
     /** Everything submitted (forms, uploads, syncs), in arrival order. */
     final JsonArray received = new JsonArray();
 
