@@ -13,6 +13,7 @@ import static com.lanrilin.stub.Store.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,9 +88,7 @@ final class Accounts {
         }
         u.addProperty("password_reset_token", UUID.randomUUID().toString());
         u.addProperty("password_reset_requested_at", Store.now());
-        JsonObject d = new JsonObject();
-        d.addProperty("email", str(u, "email"));
-        return ok("A link to reset your password was sent to " + str(u, "email") + ".", d);
+        return ok("A link to reset your password was sent to " + str(u, "email") + ".", new JsonPrimitive(str(u, "email")));
     }
 
     private static BackendStub.Res updatePassword(BackendStub.Req r) {
@@ -117,10 +116,7 @@ final class Accounts {
             return fail(422, "Unknown user.");
         }
         JsonObject ended = s().sessions.remove(userId);
-        JsonObject d = new JsonObject();
-        d.addProperty("user_id", userId);
-        d.addProperty("session_ended", ended != null);
-        return ok(ended != null ? "Signed out" : "No session was open", d);
+        return ok(ended != null ? "Signed out" : "No session was open", new JsonPrimitive(userId));
     }
 
     private static BackendStub.Res inspector(BackendStub.Req r) {

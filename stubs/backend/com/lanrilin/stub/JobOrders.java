@@ -73,6 +73,29 @@ final class JobOrders {
         return out;
     }
 
+    /**
+     * The order for answers typed JobOderListResponse.Data.JobOrder: the stored (db.JobOrder) fields
+     * plus that class's names for address, zip, instructions, phone and first tag.
+     */
+    static JsonObject view(JsonObject o) {
+        JsonObject v = o.deepCopy();
+        v.addProperty("property_address", str(o, "address"));
+        v.addProperty("property_zipcode", str(o, "zipcode"));
+        v.addProperty("special_instructions", str(o, "special_instruction"));
+        v.addProperty("completion_date", str(o, "expected_completion_date"));
+        v.addProperty("cell_phone_country_code", "1");
+        v.addProperty("cell_phone_number", str(o, "customer_phone"));
+        JsonArray tags = v.getAsJsonArray("job_order_tags");
+        for (JsonElement t : tags) {
+            t.getAsJsonObject().addProperty("job_order_tag_colour", str(t.getAsJsonObject(), "job_order_tag_color"));
+        }
+        JsonObject first = tags.size() > 0 ? tags.get(0).getAsJsonObject() : null;
+        v.addProperty("job_order_tag_id", first == null ? 0 : num(first, "job_order_tag_id", 0));
+        v.addProperty("job_order_tag_name", str(first, "job_order_tag_name"));
+        v.addProperty("job_order_tag_colour", str(first, "job_order_tag_color"));
+        return v;
+    }
+
     static void touch(JsonObject o) {
         o.addProperty("date_modified", Store.now());
     }
@@ -157,7 +180,7 @@ final class JobOrders {
             String text = String.join(" ", str(o, "job_order_code"), str(o, "job_order_transaction_id"), str(o, "customer_name"),
                     str(o, "client_name"), str(o, "address"), str(o, "city"), str(o, "zipcode"), str(o, "job_order_type_name")).toLowerCase();
             if (search.isEmpty() || text.contains(search)) {
-                items.add(o);
+                items.add(view(o));
             }
         }
         items.sort(Comparator.comparing((JsonObject o) -> Store.millis(str(o, "job_order_created_date"))).reversed());
@@ -175,7 +198,7 @@ final class JobOrders {
 
     private static BackendStub.Res read(BackendStub.Req r) {
         JsonObject o = s().order(Integer.parseInt(r.group(1)));
-        return o == null ? fail(422, "No job order " + r.group(1) + ".") : ok("Job order", o);
+        return o == null ? fail(422, "No job order " + r.group(1) + ".") : ok("Job order", view(o));
     }
 
     private static BackendStub.Res details(BackendStub.Req r) {
@@ -184,7 +207,7 @@ final class JobOrders {
             return fail(422, "Job order " + r.group(2) + " is not assigned to this inspector.");
         }
         JsonObject d = new JsonObject();
-        d.add("job_order_details", o);
+        d.add("job_order_details", view(o));
         d.addProperty("job_order_message", str(o, "special_instruction"));
         return ok("Job order", d);
     }
@@ -455,6 +478,7 @@ final class JobOrders {
         m.addProperty("job_order_message_id", s().nextId(s().list("messages"), "job_order_message_id"));
         m.addProperty("job_order_id", num(o, "job_order_id", 0));
         m.addProperty("message", str(b, "message"));
+        m.addProperty("message_type", 1);
         m.addProperty("sender_user_id", str(u, "user_login_id"));
         m.addProperty("sender_name", s().fullName(u));
         m.addProperty("sender_user_role", str(u.getAsJsonObject("role_"), "role_name"));
