@@ -54,8 +54,16 @@ public final class BackendStub {
                 + "/scan/upload");
     }
 
-    /** Starts the server on 127.0.0.1 with a fresh copy of the data; port 0 picks a free port. Returns the port. */
+    /**
+     * Starts the server on 127.0.0.1 with a fresh copy of the data; port 0 picks a free port. Returns the port.
+     * When it already runs (on that port, or port is 0) only the data is reloaded, so the URLs the app has
+     * read (BuildConfig's is read once per class loader) stay right.
+     */
     public static synchronized int start(int port) {
+        if (server != null && (port == 0 || port == server.getAddress().getPort())) {
+            store = new Store(loadData(), store.base);
+            return server.getAddress().getPort();
+        }
         stop();
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
