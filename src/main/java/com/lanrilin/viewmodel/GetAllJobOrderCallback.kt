@@ -25,20 +25,20 @@ class GetAllJobOrderCallback(private val viewModel: JobOrderListViewModel) : RxA
                     // Inserted and updated orders get the same handling: completion time, then
                     // insert, then offline form cleanup.
                     if (it.data!!.inserted != null) {
-                        viewModel.updateJobOrderListCompletionTime(it.data!!.inserted)
-                        viewModel.vsiDao.insertAllOrders(it.data!!.inserted)
-                        viewModel.deleteOfflineFormSaveDB(it.data!!.inserted)
+                        viewModel.updateJobOrderListCompletionTime(it.data!!.inserted!!.filterNotNull())
+                        viewModel.vsiDao.insertAllOrders(it.data!!.inserted!!.filterNotNull())
+                        viewModel.deleteOfflineFormSaveDB(it.data!!.inserted!!.filterNotNull())
                     }
                     if (it.data!!.updated != null) {
-                        viewModel.updateJobOrderListCompletionTime(it.data!!.updated)
-                        viewModel.vsiDao.insertAllOrders(it.data!!.updated)
-                        viewModel.deleteOfflineFormSaveDB(it.data!!.updated)
+                        viewModel.updateJobOrderListCompletionTime(it.data!!.updated!!.filterNotNull())
+                        viewModel.vsiDao.insertAllOrders(it.data!!.updated!!.filterNotNull())
+                        viewModel.deleteOfflineFormSaveDB(it.data!!.updated!!.filterNotNull())
                     }
                     if (it.data!!.deleted != null) {
                         // Deleted orders leave the orders table and also lose their offline saved
                         // forms.
-                        viewModel.vsiDao.deleteAllOrders(it.data!!.deleted)
-                        viewModel.deleteOfflineFormSaveDB(it.data!!.deleted)
+                        viewModel.vsiDao.deleteAllOrders(it.data!!.deleted!!.filterNotNull())
+                        viewModel.deleteOfflineFormSaveDB(it.data!!.deleted!!.filterNotNull())
                     }
 
                     // Reapplies the offline and failed-sync rows read before the server data was
@@ -48,7 +48,7 @@ class GetAllJobOrderCallback(private val viewModel: JobOrderListViewModel) : RxA
                     viewModel.deleteArchivedOrders(it.data!!.archived_orders)
                     // postValue is used because this runs on an io thread, where setValue cannot
                     // be called.
-                    viewModel.serverJobOrderResponse.postValue(t)
+                    viewModel.serverJobOrderResponseMutable.postValue(t)
                     AppUtils.eLog("Job Order Load", "Complete")
                 }
                 .subscribeOn(Schedulers.io())

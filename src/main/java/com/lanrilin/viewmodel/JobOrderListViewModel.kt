@@ -86,7 +86,7 @@ import org.json.JSONObject
 class JobOrderListViewModel @Inject constructor(
     application: Application, private val apiService: ApiService,
     private val apiRetroService: ApiRetroService,
-    private val vsiDao: VSIDao,
+    internal val vsiDao: VSIDao,
     val prefs: Prefs
 ) : BaseViewModel(application) {
 
@@ -120,7 +120,7 @@ class JobOrderListViewModel @Inject constructor(
     private val TAG: String = JobOrderListViewModel::class.java.simpleName
     private val clearOfflineDataResponseMutable: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     private val jobOderReasonResponseMutable: MutableLiveData<JobOderReasonResponse> by lazy { MutableLiveData<JobOderReasonResponse>() }
-    private val serverJobOrderResponseMutable: MutableLiveData<GetAllJobOrderResponse> by lazy { MutableLiveData<GetAllJobOrderResponse>() }
+    internal val serverJobOrderResponseMutable: MutableLiveData<GetAllJobOrderResponse> by lazy { MutableLiveData<GetAllJobOrderResponse>() }
     private val acceptDeclineJobResponseMutable: MutableLiveData<BaseResponse> by lazy { MutableLiveData<BaseResponse>() }
     private val declineJobResponseMutable: MutableLiveData<DeclineJobResponse> by lazy { MutableLiveData<DeclineJobResponse>() }
     private val offlineFormResponseMutable: MutableLiveData<HashMap<Int, FormResponse>> by lazy { MutableLiveData<HashMap<Int, FormResponse>>() }
@@ -312,7 +312,7 @@ class JobOrderListViewModel @Inject constructor(
         setSubscription(subscription)
     }
 
-    private fun changeModifiedDataSet(modifiedData: List<JobOrder>?) {
+    internal fun changeModifiedDataSet(modifiedData: List<JobOrder>?) {
         if (modifiedData != null) {
             for (jobOrder in modifiedData) {
                 vsiDao.updateJoborderErrorState("yes",
@@ -323,7 +323,7 @@ class JobOrderListViewModel @Inject constructor(
         }
     }
 
-    private fun changeOfflineDataSet(modifiedData: List<JobOrder>?) {
+    internal fun changeOfflineDataSet(modifiedData: List<JobOrder>?) {
         if (modifiedData != null) {
             for (jobOrder in modifiedData) {
                 // Orders flagged "yes" keep that flag and any other value is written back as it
@@ -340,7 +340,7 @@ class JobOrderListViewModel @Inject constructor(
     }
 
     @Throws(ParseException::class)
-    private fun updateJobOrderListCompletionTime(jobOrderList: List<JobOrder>) {
+    internal fun updateJobOrderListCompletionTime(jobOrderList: List<JobOrder>) {
         for (jobOrder in jobOrderList) {
             if (jobOrder.expected_completion_date != null && jobOrder.expected_completion_date!!.isNotEmpty()) {
                 // The expected completion date is stored as a timestamp so the list query can
@@ -357,7 +357,7 @@ class JobOrderListViewModel @Inject constructor(
         }
     }
 
-    private fun deleteOfflineFormSaveDB(jobOrderList: List<JobOrder>) {
+    internal fun deleteOfflineFormSaveDB(jobOrderList: List<JobOrder>) {
         for (jobOrder in jobOrderList) {
             // Only completed orders lose their saved offline form; which table is cleared depends
             // on has_floor_scan.
@@ -374,7 +374,7 @@ class JobOrderListViewModel @Inject constructor(
         }
     }
 
-    private fun deleteArchivedOrders(archivedOrders: List<String>?) {
+    internal fun deleteArchivedOrders(archivedOrders: List<String>?) {
         if (archivedOrders != null && archivedOrders.isNotEmpty()) {
             for (i in archivedOrders.indices) {
                 val jobOrderId = vsiDao.getJobOrderId(archivedOrders[i].toInt())
