@@ -266,13 +266,13 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
 
                         // Read before the loop deletes rows, so offlineData.size counts the
                         // records pending before this sync.
-                        val offlineData = vsiDao.allOfflineData
+                        val offlineData = vsiDao.getAllOfflineData()
                         // Each id in upload is a job order the server accepted. It is marked
                         // unmodified, then only the offline data matching its floor scan flag is
                         // removed. A null data or upload list throws here.
                         for (i in response.data!!.upload!!.indices) {
-                            val delete = vsiDao.getJobOrderFromId(response.data!!.upload!![i]!!.toInt())
-                            delete.offlineModified = "no"
+                            val delete = vsiDao.getJobOrderFromId(response.data!!.upload!![i]!!.toInt())!!
+                            delete.isOfflineModified = "no"
                             delete.offlineArchiveStatus = "notAvailable"
                             vsiDao.insert(delete)
                             if(delete.has_floor_scan) {

@@ -212,9 +212,9 @@ interface ApiRetroService {
     @Multipart
     @POST("api/JobOrder/SubmitJobOrderOffline")
     fun callSyncOfflineDataApi(
-        @Part zipFileBody: MultipartBody.Part,
+        @Part zipFileBody: MultipartBody.Part?,
         @Part textFileBody: MultipartBody.Part,
-        @Part("requestModel") body: RequestBody
+        @Part("requestModel") body: RequestBody?
     ): Observable<Response<SyncApiResponse>>
 
 
