@@ -15,6 +15,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -184,6 +185,20 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity() {
         toolbarView<AppCompatEditText>(R.id.etSearchBar).setText("")
         if (isSearchBarVisible()) showHideSearchBar()
     }
+
+    /** The toolbar's "select all" box; a tap on it reaches onSelectAllBtnStateChanges. */
+    fun showHideSelectAllBtn(showBtn: Boolean, isChecked: Boolean) {
+        val cbSelectAll = toolbarView<AppCompatCheckBox>(R.id.cbSelectAll)
+        cbSelectAll.visibility = if (showBtn) View.VISIBLE else View.GONE
+        cbSelectAll.isChecked = isChecked
+        cbSelectAll.setOnClickListener { onSelectAllBtnStateChanges(cbSelectAll.isChecked) }
+    }
+
+    fun checkSelectAllBtn(isChecked: Boolean) {
+        toolbarView<AppCompatCheckBox>(R.id.cbSelectAll).isChecked = isChecked
+    }
+
+    open fun onSelectAllBtnStateChanges(isChecked: Boolean) {}
 
     fun openGooglePlayStore() {
         try {

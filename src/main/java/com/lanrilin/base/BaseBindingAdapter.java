@@ -36,6 +36,11 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
         notifyDataSetChanged();
     }
 
+    public void clear() {
+        items = new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
     public void setItemClickListener(ItemClickListener<T> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
