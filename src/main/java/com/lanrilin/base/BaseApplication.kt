@@ -61,7 +61,6 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
     @Inject
     lateinit var apiRetroService: ApiRetroService
 
-    lateinit var prefs: Prefs
 
     lateinit var mRes: Resource
 
