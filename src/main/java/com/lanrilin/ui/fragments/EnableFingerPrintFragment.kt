@@ -55,8 +55,7 @@ class EnableFingerPrintFragment : BaseFragment<BaseViewModel>(), Injectable, Vie
         init()
     }
 
-    override val viewModel: BaseViewModel
-        get() = BaseViewModel(BaseApplication())
+    override fun getViewModel(): BaseViewModel = BaseViewModel(BaseApplication())
 
 
     private fun init() {
