@@ -96,7 +96,7 @@ class SignInFragment : BaseFragment<SignInViewModel>(), View.OnClickListener, In
         // Observed with the fragment, not the view lifecycle, as owner; a stored user with no
         // login id compares as an empty string.
         signinViewModel.signInResponse.observe(this, Observer { response ->
-            val user_login_id = prefs.userData?.user_login_id ?: ""
+            val user_login_id = prefs.getUserData()?.user_login_id ?: ""
             // A different user is signing in: drop the previous user's local data
             if (user_login_id != response.data.user_login_id) {
                 context?.let { context ->
