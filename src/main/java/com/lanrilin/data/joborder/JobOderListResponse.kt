@@ -43,6 +43,11 @@ data class JobOderListResponse(var data: Data? = null) : BaseResponse() {
             var job_order_documents: List<JobOrderDocument> = ArrayList(),
             var job_order_tags: ArrayList<JobOrderTag>? = null
         ) : Parcelable {
+            // Read by NotificationActivity from the job order detail answer; not parcelled.
+            var job_order_type_id: Int = 0
+            var inspector_user_id: String? = ""
+            var sub_inspector_user_id: String? = ""
+
             /**
              * The reads must follow writeToParcel exactly: 25 values in field order, with readInt
              * at positions 12 and 14, then the documents list, then the tags list. Adding,

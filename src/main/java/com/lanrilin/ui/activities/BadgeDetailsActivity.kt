@@ -61,7 +61,7 @@ class BadgeDetailsActivity : BaseActivity<BadgeDetailsViewModel>(), HasAndroidIn
     private fun setObservables() {
         // The observer is tied to this activity's lifecycle, so it stops on destroy and gets no
         // updates while the activity is stopped.
-        badgeDetailsViewModel.getBadgeDetailsResponse().observe(LifecycleOwner { lifecycle }, Observer { data ->
+        badgeDetailsViewModel.badgeDetailsResponse.observe(LifecycleOwner { lifecycle }, Observer { data ->
             setUpBadgeDetails(data)
         })
     }

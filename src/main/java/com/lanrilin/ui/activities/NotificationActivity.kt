@@ -148,7 +148,7 @@ class NotificationActivity : BaseActivity<NotificationListViewModel>(), HasAndro
     private fun setupJobListAdapter() {
         // Every call adds one more observer to whatever LiveData the view model returns at that
         // moment. This is why it is called again after each reset of the list.
-        notificationListViewModel.getNotificationListData().observe(object : LifecycleOwner {
+        notificationListViewModel.notificationListData.observe(object : LifecycleOwner {
             override fun getLifecycle(): Lifecycle {
                 return this@NotificationActivity.lifecycle
             }

@@ -255,14 +255,14 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
             R.id.progressPendingJobs -> {
                 (activity as DashboardActivity).openJobOrderListFragment(
                     JobOrderListConstant.getInstance(context!!).STATUS_PENDING,
-                    isResetJob = false
+                    isFromSideMenu = false
                 )
             }
 
             R.id.progressActiveJobs -> {
                 (activity as DashboardActivity).openJobOrderListFragment(
                     JobOrderListConstant.getInstance(context!!).STATUS_ACTIVE,
-                    isResetJob = false
+                    isFromSideMenu = false
                 )
             }
         }
@@ -274,8 +274,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
      */
     private fun handleClearClick() {
         homeViewModel.callJobOrderCountApiApi()
-        homeViewModel.filterFlag = false
-        homeViewModel.filterData = ""
+        homeViewModel.setFilterFlag(false)
+        homeViewModel.setFilterData("")
         (activity as DashboardActivity).clearFilter()
     }
 
@@ -381,8 +381,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
     override fun onItemClick(view: View, data: DashboardMenuItem, position: Int) {
         (activity as DashboardActivity).openJobOrderListFragment(
             data.itemId,
-            isResetJob = false,
-            jobCount = data.itemBadge.toInt()
+            isFromSideMenu = false,
+            itemCount = data.itemBadge.toInt()
         )
     }
 
@@ -443,8 +443,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
                     AppUtils.getDateFromFormattedDate(filterItem.fromDate),
                     AppUtils.getDateFromFormattedDate(filterItem.toDate)
                 )
-                homeViewModel.filterFlag = true
-                homeViewModel.filterData = filterItem.filterValue
+                homeViewModel.setFilterFlag(true)
+                homeViewModel.setFilterData(filterItem.filterValue)
                 AppUtils.eLog(TAG, "HomeFragment : ${filterItem.filterValue}")
             }
         }

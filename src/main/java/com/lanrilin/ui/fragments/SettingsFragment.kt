@@ -116,7 +116,7 @@ class SettingsFragment : BaseFragment<SettingViewModel>(), Injectable,
 
         binding.tvVersionName.text = getString(
             com.lanrilin.R.string.menu_group_version,
-            AppUtils.versionInformation
+            AppUtils.getVersionInformation()
         )
 
         val executor = ContextCompat.getMainExecutor(context!!)
