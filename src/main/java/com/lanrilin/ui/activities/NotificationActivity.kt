@@ -258,7 +258,7 @@ class NotificationActivity : BaseActivity<NotificationListViewModel>(), HasAndro
             // used_parameters holds a JSON object with a jobOrderId key. A parse or lookup failure
             // is only logged, so the tap has no visible effect.
             val jsonObject = JSONObject(jobOrderId)
-            val id = jsonObject.get("jobOrderId")
+            val id = jsonObject.getInt("jobOrderId")
             // The result arrives through joborderDetailResponse, observed in setObservables.
             notificationListViewModel.getJobOrderDetail(id.toInt().toString())
         } catch (e: Exception) {
