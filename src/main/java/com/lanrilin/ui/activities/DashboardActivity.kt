@@ -154,7 +154,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(), BaseActivity.Toolb
         // The header reads from prefs.userInspector rather than the response. It assumes the view
         // model has saved the inspector there before this fires. Any failure is logged and the
         // header is left as it was.
-        dashboardViewModel.inspectorResponse.observe(this, { response ->
+        dashboardViewModel.getInspectorResponse().observe(this, { response ->
             try {
                 binding.navigationView.findViewById<AppCompatTextView>(R.id.tvUserName).text =
                     prefs.userInspector?.company_info?.contact_name
@@ -171,7 +171,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(), BaseActivity.Toolb
         })
 
         // The image loads fall back to local drawables when the URL fails or is null.
-        dashboardViewModel.badgeDetailsResponse.observe(this, {
+        dashboardViewModel.getBadgeDetailsResponse().observe(this, {
             Glide.with(this).load(it.inspector_image).error(R.drawable.ic_user_circle)
                 .diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.ivProfile)
             Glide.with(this).load(it.company_logo).error(R.drawable.signin_screen_logo)
@@ -187,10 +187,10 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(), BaseActivity.Toolb
                 setLastSyncDateValue(binding.tvLastSyncDate, value)
             })
         // Logout clean-up runs on any emitted response, whatever its content.
-        dashboardViewModel.logoutResponse.observe(this, { logoutResponse ->
+        dashboardViewModel.getLogoutResponse().observe(this, { logoutResponse ->
             handleLogout()
         })
-        dashboardViewModel.clearDataMag.observe(this, {
+        dashboardViewModel.getClearDataMag().observe(this, {
             // The clear-data message is posted 2 seconds later. It returns to the UI thread
             // because TimerTask runs on the timer's background thread. It reaches only a
             // HomeFragment in the nav host at that moment, so nothing shows if another screen is
