@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -97,6 +98,9 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   public final ScrollView mainScrollView;
 
   @NonNull
+  public final MotionLayout motionMessage;
+
+  @NonNull
   public final RecyclerView rvFileList;
 
   @NonNull
@@ -177,7 +181,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
       ConstraintLayout clLocation, ConstraintLayout clRelatedFiles, ConstraintLayout clRightDetails,
       View divider1, View divider2, View documentDivider, AppCompatTextView lblFile,
       AppCompatTextView lblJobOrderTag, AppCompatTextView lblLetter, View letterDivider,
-      ScrollView mainScrollView, RecyclerView rvFileList, RecyclerView rvLettersList,
+      ScrollView mainScrollView, MotionLayout motionMessage, RecyclerView rvFileList, RecyclerView rvLettersList,
       RecyclerView rvTagList, TabLayout tabLayoutOrderDetails, AppToolbarBinding toolbarLayout,
       AppCompatTextView tvAssignedStatus, AppCompatTextView tvDocumentName,
       AppCompatTextView tvDueDate, AppCompatTextView tvLetterName,
@@ -209,6 +213,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     this.lblLetter = lblLetter;
     this.letterDivider = letterDivider;
     this.mainScrollView = mainScrollView;
+    this.motionMessage = motionMessage;
     this.rvFileList = rvFileList;
     this.rvLettersList = rvLettersList;
     this.rvTagList = rvTagList;

@@ -18,10 +18,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 41 is the total slot count of the bindings array: 0 is the root, 1 to 21 are tagged
-        // bound views, 22 is the included toolbar, and 23 to 40 are plain views looked up by id.
+        // 42 is the total slot count of the bindings array: 0 is the root, 1 to 21 are tagged
+        // bound views, 22 is the included toolbar, and 23 to 41 are plain views looked up by id.
         // This count, the map below and the constructor's indices must all change together.
-        sIncludes = new ViewDataBinding.IncludedLayouts(41);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         // The include sits under the root (index 0) and fills slot 22 with the binding for
         // app_toolbar.
         sIncludes.setIncludes(0, 
@@ -49,15 +49,16 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         sViewsWithIds.put(R.id.btnShowBadge, 38);
         sViewsWithIds.put(R.id.divider2, 39);
         sViewsWithIds.put(R.id.rvLettersList, 40);
+        sViewsWithIds.put(R.id.motionMessage, 41);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Walks the inflated tree once and fills all 41 slots, which the private constructor then
+        // Walks the inflated tree once and fills all 42 slots, which the private constructor then
         // casts by position.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable listener slots, 0 to 3, that are dispatched in
@@ -87,6 +88,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (android.view.View) bindings[14]
             , (android.widget.ScrollView) bindings[23]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[41]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[40]
             , (androidx.recyclerview.widget.RecyclerView) bindings[31]
