@@ -53,7 +53,6 @@ import com.lanrilin.utils.constants.JobOrderListConstant
 import com.lanrilin.viewmodel.JobOrderDetailsViewModel
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import kotlinx.android.synthetic.main.custom_tab.view.*
 import javax.inject.Inject
 
 class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
@@ -705,17 +704,17 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Assumes every tab has a custom view set above; a tab without one throws on this
                 // cast.
-                var customTab = tab.customView as View
+                var customTab = CustomTabBinding.bind(tab.customView as View)
 
-                customTab.tab_underLine.visibility = View.VISIBLE
-                customTab.tv_tabTitle.setTypeface(customTab.tv_tabTitle.typeface, Typeface.BOLD)
+                customTab.tabUnderLine.visibility = View.VISIBLE
+                customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.BOLD)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                var customTab = tab.customView as View
+                var customTab = CustomTabBinding.bind(tab.customView as View)
 
-                customTab.tab_underLine.visibility = View.GONE
-                customTab.tv_tabTitle.setTypeface(customTab.tv_tabTitle.typeface, Typeface.NORMAL)
+                customTab.tabUnderLine.visibility = View.GONE
+                customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.NORMAL)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}

@@ -13,7 +13,7 @@ class ArchiveTimeoutTask(private val listener: OfflineArchivePermissionListener,
         listener.fragment.activity!!.runOnUiThread {
             // An archive that finished in time is left untouched.
             if (listener.data.offlineArchiveStatus != "available") {
-                webArchiveGenerator.setFail(true)
+                webArchiveGenerator.isFail = true
                 webArchiveGenerator.webPageArchiveProcessListener.onWebArchiveFail(listener.position)
             }
         }

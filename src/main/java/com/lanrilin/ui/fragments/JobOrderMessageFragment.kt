@@ -139,6 +139,18 @@ class JobOrderMessageFragment : BaseFragment<BaseViewModel>() {
 
         })
     }
+    /**
+     * Called by the details screen when the messages page is selected: each channel page that is
+     * showing asks again for the messages newer than its first one.
+     */
+    fun callMessageDetailsApi() {
+        val adapter = binding.vpOrderMessage.adapter as? ViewPagerAdapter ?: return
+        for (i in 0 until adapter.count) {
+            val page = adapter.getItem(i)
+            if (page.isResumed) page.onResume()
+        }
+    }
+
     companion object {
         /**
          * Stores the job order under the key read in setupCustomTabLayout; both places must use

@@ -56,8 +56,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
     private var firstVisibleItem = 0
     private val jobOrderMessageViewModel: JobOrderMessageViewModel by viewModels { viewModelFactory }
 
-    override val viewModel: JobOrderMessageViewModel?
-        get() = jobOrderMessageViewModel
+    override fun getViewModel(): JobOrderMessageViewModel = jobOrderMessageViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

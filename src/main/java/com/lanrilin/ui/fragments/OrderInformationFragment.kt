@@ -91,6 +91,14 @@ class OrderInformationFragment : BaseFragment<OrderInfoViewModel>(), Injectable 
     }
 
 
+    /**
+     * Called by the details screen when this page is selected: redraws the given range of header
+     * rows.
+     */
+    fun notifyReceiving(positionStart: Int, itemCount: Int) {
+        binding.rvHeaderList.adapter?.notifyItemRangeChanged(positionStart, itemCount)
+    }
+
     override fun getViewModel(): OrderInfoViewModel {
         return orderInfoViewModel
 
