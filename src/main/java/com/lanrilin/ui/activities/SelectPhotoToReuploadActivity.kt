@@ -105,7 +105,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                     hideProgress()
 
                     photoList.forEach { offlineStoredImages ->
-                        offlineStoredImages.set_photo_selected_to_reupload(false)
+                        offlineStoredImages.is_photo_selected_to_reupload = false
                         // indexOf uses equality, so if equal entries exist, the first position is
                         // the one refreshed.
                         adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
@@ -134,7 +134,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                 // Any failure ends the whole batch. Photos not yet sent are deselected, and the
                 // toast reports only the successes counted so far.
                 photoList.forEach { offlineStoredImages ->
-                    offlineStoredImages.set_photo_selected_to_reupload(false)
+                    offlineStoredImages.is_photo_selected_to_reupload = false
                     adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
                 }
                 AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
@@ -158,7 +158,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
 
     override fun onSelectAllBtnStateChanges(isChecked: Boolean) {
         photoList.forEach { offlineStoredImages ->
-            offlineStoredImages.set_photo_selected_to_reupload(isChecked)
+            offlineStoredImages.is_photo_selected_to_reupload = isChecked
             adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
         }
 
@@ -235,7 +235,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
         }
         if (!tempList.isNullOrEmpty()) {
             val index = photoList.indexOf(tempList[0])
-            tempList[0].set_photo_selected_to_reupload(isChecked)
+            tempList[0].is_photo_selected_to_reupload = isChecked
 
             // Removing the photo and putting it back at the same index keeps the list order and
             // the adapter positions unchanged.

@@ -43,7 +43,7 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
                 override fun taskCompleted(time_distance: Array<String>?, needToShow: Boolean) {
                     if (needToShow){
                         tvLocationDistance.text =holder.itemView.context.getString(R.string.lbl_job_order_distance,time_distance!![0])
-                        getItem(position)?.setDistance(time_distance[0])
+                        getItem(position)?.distance = time_distance[0]
                         tvLocationDistance.visibility = View.VISIBLE
                     } else {
                         tvLocationDistance.visibility = View.GONE
@@ -53,7 +53,7 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
 
             // The tag list must be non-null, and every colour must parse with Color.parseColor or
             // the bind throws. The first tag's colour tints the whole card.
-            val tagList = data.job_order_tag!!
+            val tagList = data.job_order_tags!!
             if (tagList.isNotEmpty()) {
                 val color = tagList[0]
                 cvRootView.setCardBackgroundColor(Color.parseColor(color?.job_order_tag_color!!))

@@ -187,7 +187,7 @@ class NewJobOrderListAdapter(val jobOrderStatus: String) : BaseBindingAdapter<Jo
 
         // job_order_tags must not be null. The first tag decides the card colour.
         if (jobOrder.job_order_tags!!.isNotEmpty()) {
-            val tag = jobOrder.job_order_tags!![0]
+            val tag = jobOrder.job_order_tags!![0]!!
             // Tags and offline controls only appear when neither the list filter nor the row's own
             // status is completed or cancelled. Otherwise the card falls back to the default
             // colour and all offline controls are hidden, which overrides the blocks above.

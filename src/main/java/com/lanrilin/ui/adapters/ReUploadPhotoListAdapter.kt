@@ -31,8 +31,8 @@ class ReUploadPhotoListAdapter(var photoSelectionDelegate: PhotoSelectedToReUplo
         val photoDetails = items[position] as OfflineStoredImages
         // Set the checked state before attaching the new listener below, so the old listener from
         // a recycled row cannot report this programmatic change.
-        binding.btnSelect.isChecked = photoDetails.is_photo_selected_to_reupload()
-        if (photoDetails.is_photo_selected_to_reupload()) {
+        binding.btnSelect.isChecked = photoDetails.is_photo_selected_to_reupload
+        if (photoDetails.is_photo_selected_to_reupload) {
             binding.blackTrasparentView.visibility = View.VISIBLE
             binding.imgSelect.visibility = View.VISIBLE
             binding.imgSelect.setImageResource(R.drawable.ic_check)

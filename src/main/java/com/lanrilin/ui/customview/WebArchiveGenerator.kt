@@ -33,7 +33,7 @@ class WebArchiveGenerator(context: Context?, private val jobOrder: JobOrder, pri
     }
 
     fun saveWebArchiveIntoLocal() {
-        val cacheDirectory = AppUtils.getWorkingDirectory(mContext)
+        val cacheDirectory = AppUtils.getWorkingDirectory(mContext!!)
         val path: String = cacheDirectory.path
         // The flag is cleared before each load so that a failure from an earlier run cannot
         // suppress this run's success.

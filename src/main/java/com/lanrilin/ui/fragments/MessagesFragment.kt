@@ -143,7 +143,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
             }
         })
 
-        chatMessageAdapter.setItemMessageClickListener(object : ChatMessageAdapter.ItemMessageClickListener {
+        chatMessageAdapter.itemMessageClickListener = object : ChatMessageAdapter.ItemMessageClickListener {
             override fun onItemClick(data: JobOrderMessageResponse.Data.Message, position: Int) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.message))
                 // The intent is limited to browsable handlers, and component and selector are
@@ -158,7 +158,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
                     startActivity(intent)
                 }
             }
-        })
+        }
     }
 
     private fun addMessagesToList(position: Int, response: List<JobOrderMessageResponse.Data.Message>) {

@@ -43,7 +43,7 @@ class OfflineArchivePermissionListener(
                         WebArchiveGenerator(fragment.context, data, position)
                     // The fragment must implement WebPageArchiveProcessListener or this cast
                     // throws.
-                    webArchiveGenerator.setWebPageArchiveProcessListener(fragment as WebArchiveGenerator.WebPageArchiveProcessListener)
+                    webArchiveGenerator.webPageArchiveProcessListener = fragment as WebArchiveGenerator.WebPageArchiveProcessListener
                     webArchiveGenerator.saveWebArchiveIntoLocal()
                     // Overwrites the fragment's timer reference; a timer made for an earlier
                     // archive is not cancelled here.
