@@ -101,7 +101,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
 
                 // A value of zero or less means the chain has finished. Only then is the progress
                 // hidden, every check cleared and the summary toast shown.
-                if (jobOrderDetailsViewModel.getUplodedImgCount() <= 0) {
+                if (jobOrderDetailsViewModel.uplodedImgCount <= 0) {
                     hideProgress()
 
                     photoList.forEach { offlineStoredImages ->
@@ -121,13 +121,13 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                     // The counter is reset here and in the failure branch so the next batch starts
                     // counting from zero.
                     successfulUploadCount = 0
-                } else if (jobOrderDetailsViewModel.getUplodedImgCount() != 999 && AppUtils.hasInternet(this) && selectedPhotoList.size > 0) {
+                } else if (jobOrderDetailsViewModel.uplodedImgCount != 999 && AppUtils.hasInternet(this) && selectedPhotoList.size > 0) {
                     jobOrderDetailsViewModel.syncOfflineImageData(
                         AppUtils.getWorkingDirectory(this).path,
                         jobOrder?.job_order_id ?: 0,
-                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.getUplodedImgCount())].img
+                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.uplodedImgCount)].img
                             ?: "",
-                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.getUplodedImgCount())]
+                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.uplodedImgCount)]
                     )
                 }
             } else {
