@@ -78,7 +78,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
     private var jobOrder: JobOrder? = null
 
     private var isFirstTime = false
-    @SuppressLint("SourceLockedOrientationActivity")
+    @delegate:SuppressLint("SourceLockedOrientationActivity")
     private val jobOrderDetailsViewModel: JobOrderDetailsViewModel by viewModels {
         viewModelFactory
     }

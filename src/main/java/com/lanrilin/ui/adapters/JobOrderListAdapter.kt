@@ -53,7 +53,7 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
 
             // The tag list must be non-null, and every colour must parse with Color.parseColor or
             // the bind throws. The first tag's colour tints the whole card.
-            val tagList = data.job_order_tags!!
+            val tagList = data.job_order_tag!!
             if (tagList.isNotEmpty()) {
                 val color = tagList[0]
                 cvRootView.setCardBackgroundColor(Color.parseColor(color?.job_order_tag_color!!))

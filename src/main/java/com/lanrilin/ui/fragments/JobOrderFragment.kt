@@ -98,7 +98,7 @@ class JobOrderFragment : BaseFragment<JobOrderListViewModel>(), BaseActivity.Too
     private fun setObservable() {
         val easyPreferenceUtils =
             SharedPreferenceLiveData.SharedPreferenceStringLiveData(
-                prefs.getPreferences(),
+                prefs.preferences,
                 "serverToLocalDbStatus",
                 ""
             )
