@@ -302,7 +302,7 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
             // throws if the host is not JobOrderDetailsActivity.
             for (item in list) {
                 if (item.redo_status != null && item.redo_status == 149)
-                    (activity as JobOrderDetailsActivity).setRedoHappen(true)
+                    (activity as JobOrderDetailsActivity).isRedoHappen = true
             }
         }
     }
