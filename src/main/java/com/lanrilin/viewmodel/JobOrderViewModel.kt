@@ -98,14 +98,16 @@ class JobOrderViewModel
     ): PagingExtras<*> {
 
         return PagingExtras<Any>(
-            apiService = apiService,
-            params = params,
+            apiServiceObj = apiService,
+            apiRetroServiceObj = null,
+            param = params,
             headerMap = headerMap,
             loadingVisibility = getLoadingVisibility(),
-            errorMsg = getApiErrorMessage(),
-            loadMoreLoadingVisibility = getLoadMoreVisibility(),
-            noNetworkErrorMsg = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
-            emptyViewVisibility = getEmptyViewVisibility()
+            apiErrorMessage = getApiErrorMessage(),
+            loadMoreVisibility = getLoadMoreVisibility(),
+            internetError = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
+            emptyViewVisibility = getEmptyViewVisibility(),
+            requestModel = null
         )
     }
 
@@ -117,17 +119,17 @@ class JobOrderViewModel
         params.put("page_size", "200")
 
         setSubscription(
-            apiService.callJobOrderListApi(
+            callRestApi(apiService.callJobOrderListApi(
                 prefs.getUserData()?.user_login_id!!,
                 jobType,
                 params
-            ).callRestApi(object :
+            ), object :
                 RxAPICallback<JobOderListResponse>() {
 
 
                 override fun onSuccessData(data: JobOderListResponse) {
                     jobOderListResponse.value = data
-                    AppUtils.eLog(TAG, "callJobOrderListApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callJobOrderListApi => onSuccessData :: ${data.data}")
                 }
 
                 // Errors leave jobOrderListResponse unchanged, so observers keep the last value or
