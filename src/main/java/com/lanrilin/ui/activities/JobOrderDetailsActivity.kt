@@ -425,7 +425,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         // When the local lookup reports no order, it falls back to the remote API using the same
         // "jobOrderId" extra, trying it as a String and then always also as an Int (0 if it was a
         // String), so the API can be called twice.
-        jobOrderDetailsViewModel.jobOrderAvailable.observe(this, Observer {
+        jobOrderDetailsViewModel.getJobOrderAvailable().observe(this, Observer {
             if (!it) {
                 if (intent.hasExtra("jobOrderId")) {
                     if (intent.getStringExtra("jobOrderId") != null) {
@@ -470,7 +470,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             onBackPressed()
         })
 
-        jobOrderDetailsViewModel.offlineJobOrderFormStatus.observe(this, Observer {
+        jobOrderDetailsViewModel.getOfflineJobOrderFormStatus().observe(this, Observer {
             if (it) {
                 binding.btnPhotos.visibility = View.VISIBLE
             } else {

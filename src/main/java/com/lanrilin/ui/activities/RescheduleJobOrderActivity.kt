@@ -67,12 +67,12 @@ class RescheduleJobOrderActivity : BaseActivity<JobOrderRescheduleViewModel>(),
     }
 
     private fun setObservables() {
-        jobOrderRescheduleViewModel.getJobOderRescheduleResponse().observe(this, Observer { response ->
+        jobOrderRescheduleViewModel.jobOderRescheduleResponse.observe(this, Observer { response ->
             if (response.data != null && response.data!!.isNotEmpty()) { //when we get the response from api
                 setupRescheduleReasonAdapter(response.data!!)
             }
         })
-        jobOrderRescheduleViewModel.getJobOderRescheduleSubmitResponse().observe(this, Observer { response ->
+        jobOrderRescheduleViewModel.jobOderRescheduleSubmitResponse.observe(this, Observer { response ->
             finish()
         })
     }
