@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -56,6 +59,7 @@ class NewJobOrderListFragment : BaseFragment<JobOrderListViewModel>(), Injectabl
     var filterItem = FilterItem()
     private var location: LatLng? = null
     private var declineJobOrder: JobOrder? = null
+    private var searchWatcher: TextWatcher? = null
 
     private val jobOrderStatus: String
         get() = requireArguments().getString("jobOrderStatus")!!
@@ -85,13 +89,23 @@ class NewJobOrderListFragment : BaseFragment<JobOrderListViewModel>(), Injectabl
         binding.rvJobOrderList.adapter = jobListAdapter
         setObservables()
         refreshListData()
+        // The host's toolbar search narrows this tab's list as the text changes.
+        searchWatcher = requireActivity().findViewById<AppCompatEditText?>(R.id.etSearchBar)?.doAfterTextChanged {
+            filterItem.search = it.toString()
+            jobOrderListViewModel.resetListObservable(viewLifecycleOwner, jobOrderStatus, filterItem)
+            observeJobOrderList()
+        }
     }
 
-    private fun setObservables() {
+    private fun observeJobOrderList() {
         jobOrderListViewModel.getJobOrderList().observe(viewLifecycleOwner, Observer {
             jobListAdapter.setItem(ArrayList(it))
             binding.hasListData = it.isEmpty()
         })
+    }
+
+    private fun setObservables() {
+        observeJobOrderList()
         jobOrderListViewModel.getJobOderReasonResponse().observe(viewLifecycleOwner, Observer {
             val dialog = DeclineOrderReasonDialog()
             dialog.arguments = Bundle().apply { putParcelable("jobOrderReason", it) }
@@ -252,6 +266,11 @@ class NewJobOrderListFragment : BaseFragment<JobOrderListViewModel>(), Injectabl
         if (requestCode == 1004 || requestCode == 1005) {
             refreshListData()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().findViewById<AppCompatEditText?>(R.id.etSearchBar)?.removeTextChangedListener(searchWatcher)
     }
 
     override fun onDestroy() {
