@@ -43,7 +43,7 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
                 override fun taskCompleted(time_distance: Array<String>?, needToShow: Boolean) {
                     if (needToShow){
                         tvLocationDistance.text =holder.itemView.context.getString(R.string.lbl_job_order_distance,time_distance!![0])
-                        getItem(position)?.setDistance(time_distance[0])
+                        getItem(position)?.distance = time_distance[0]
                         tvLocationDistance.visibility = View.VISIBLE
                     } else {
                         tvLocationDistance.visibility = View.GONE
