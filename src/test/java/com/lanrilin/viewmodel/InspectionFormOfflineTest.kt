@@ -1,6 +1,5 @@
 package com.lanrilin.viewmodel
 
-import android.app.Application
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson

@@ -51,22 +51,22 @@ class DecimalDecrementClickListener(
                 }
             (customEditView
                 .findViewById(R.id.vFCNC) as RelativeLayout)
-                .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).text =
-                java.lang.String.format("%.02f", finalValue)
+                .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
+                java.lang.String.format("%.02f", finalValue))
         } else {
 
             // An empty field starts at minLimit when set, else at -0.01.
             if (isMinLimit.element) {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
-                    .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).text =
-                    java.lang.String.format("%.02f", minLimit.element)
+                    .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
+                    java.lang.String.format("%.02f", minLimit.element))
             } else {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
                     .findViewById<AppCompatEditText>(R.id.tvFCNumTextview)
-                    .text =
-                    "-0.01"
+                    .setText(
+                    "-0.01")
             }
         }
     }

@@ -56,8 +56,8 @@ class DecimalFocusChangeListener(
                         questions.custom_answer_name = String.format("%.02f", minLimit.element)
                         (customEditView
                             .findViewById(R.id.vFCNC) as RelativeLayout)
-                            .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).text =
-                            String.format("%.02f", minLimit.element)
+                            .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
+                            String.format("%.02f", minLimit.element))
                     }
                 }
             }

@@ -51,20 +51,20 @@ class DecimalIncrementClickListener(
                 }
             (customEditView
                 .findViewById(R.id.vFCNC) as RelativeLayout)
-                .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).text =
-                java.lang.String.format("%.02f", finalValue)
+                .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
+                java.lang.String.format("%.02f", finalValue))
         } else {
             // With both limits set an empty field starts at minLimit; otherwise it starts at 0.01.
             if (isMaxLimit.element && isMinLimit.element) {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
-                    .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).text =
-                    java.lang.String.format("%.02f", minLimit.element)
+                    .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
+                    java.lang.String.format("%.02f", minLimit.element))
             } else {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
                     .findViewById<AppCompatEditText>(R.id.tvFCNumTextview)
-                    .text = "0.01"
+                    .setText("0.01")
             }
         }
     }

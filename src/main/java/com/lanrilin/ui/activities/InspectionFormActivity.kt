@@ -879,7 +879,7 @@ class InspectionFormActivity : BaseActivity<InspectionFormViewModel>(), HasAndro
         } else {
             inspectionFormViewModel.callCreateChildResponseApi(
                 CreateChildGroupRequest(
-                    prefs.getUserData()?.user_login_id, false, false, jobOrder.job_order_id,
+                    prefs.userData?.user_login_id, false, false, jobOrder.job_order_id,
                     Gson().toJson(formDetails()), photoDetails, group.section_id, addSection,
                     questions.link_master_groups, group.inspection_form_group_id, questions.inspection_form_group_question_id
                 )
@@ -906,7 +906,7 @@ class InspectionFormActivity : BaseActivity<InspectionFormViewModel>(), HasAndro
             } else {
                 inspectionFormViewModel.callDeleteChildGroupsApi(
                     DeleteChildGroupRequest(
-                        prefs.getUserData()?.user_login_id, jobOrder.job_order_id, Gson().toJson(formDetails()),
+                        prefs.userData?.user_login_id, jobOrder.job_order_id, Gson().toJson(formDetails()),
                         photoDetails, group.section_id, group.inspection_form_group_id
                     ), deleted
                 )
@@ -940,7 +940,7 @@ class InspectionFormActivity : BaseActivity<InspectionFormViewModel>(), HasAndro
         } else {
             inspectionFormViewModel.callInspectionFormSaveApi(
                 SavedForm(
-                    prefs.getUserData()?.user_login_id, submit, false, jobOrder.job_order_id,
+                    prefs.userData?.user_login_id, submit, false, jobOrder.job_order_id,
                     Gson().toJson(formDetails()), photoDetails
                 )
             )
@@ -1099,10 +1099,10 @@ class InspectionFormActivity : BaseActivity<InspectionFormViewModel>(), HasAndro
         private fun isSatisfied(item: QuestionRules.QuestionRulesJson.QuestionRuleItem, source: Questions?): Boolean {
             val answer = source?.answer_value.orEmpty().trim()
             val condition = item.condition_name.orEmpty().lowercase(Locale.US)
-            if (condition.contains("empty")) return answer.isEmpty() != condition.contains("not")
-            if (answer.isEmpty()) return false
             val value = item.value.orEmpty().trim()
             val result = when {
+                condition.contains("empty") -> answer.isEmpty() != condition.contains("not")
+                answer.isEmpty() -> return false
                 item.answer_id != null && item.answer_id != 0 ->
                     answer.split(",").map { it.trim() }.contains(item.answer_id.toString()) != condition.contains("not")
                 condition.contains("greater") -> (answer.toDoubleOrNull() ?: return false) > (value.toDoubleOrNull() ?: return false)
