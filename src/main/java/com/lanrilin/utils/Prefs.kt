@@ -174,14 +174,13 @@ class Prefs(context: Context)
             prefsEditor.putString("userDataResponse", json).apply()
         }
 
-    var routingFilterData: FilterItem?
-        get() {
+    fun getRoutingFilterData(): FilterItem? {
             val gson = Gson()
             val json = preferences.getString("routingFilterData", "")
             // Returns null when nothing has been stored.
             return gson.fromJson(json, FilterItem::class.java)
         }
-        set(userData) {
+    fun setRoutingFilterData(userData: FilterItem?) {
             val prefsEditor = preferences.edit()
             val gson = Gson()
             val json = gson.toJson(userData)
