@@ -150,15 +150,15 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
                             // Events are keyed by LocalDate.toString(), the ISO "yyyy-MM-dd" form,
                             // so the key must match that format exactly. Binding today's or the
                             // selected cell also refreshes the event list below the calendar.
-                            if (calenderViewModel.getCalendarEventList().value!!.containsKey(today.toString()))
-                                setUpEventList(calenderViewModel.getCalendarEventList().value!![today.toString()]!!)
+                            if (calenderViewModel.calendarEventList.value!!.containsKey(today.toString()))
+                                setUpEventList(calenderViewModel.calendarEventList.value!![today.toString()]!!)
                         }
                         selectedDate -> {
                             textView.setTextColorRes(R.color.white_1)
                             textView.setBackgroundResource(R.drawable.circle_apha_blue)
                             dotView.makeInVisible()
-                            if (calenderViewModel.getCalendarEventList().value!!.containsKey(selectedDate.toString()))
-                                setUpEventList(calenderViewModel.getCalendarEventList().value!![selectedDate.toString()]!!)
+                            if (calenderViewModel.calendarEventList.value!!.containsKey(selectedDate.toString()))
+                                setUpEventList(calenderViewModel.calendarEventList.value!![selectedDate.toString()]!!)
                         }
                         else -> {
                             textView.setTextColorRes(R.color.black_1)
