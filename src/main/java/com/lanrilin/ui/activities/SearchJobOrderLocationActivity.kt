@@ -158,7 +158,7 @@ class SearchJobOrderLocationActivity : BaseActivity<JobOrderListViewModel>(),
     }
 
     private fun setObservables() {
-        jobOrderViewModel.jobOrderList.observe(this, Observer { jobOrder ->
+        jobOrderViewModel.getJobOrderList().observe(this, Observer { jobOrder ->
             binding.swSearchJobOrder.isRefreshing = false
             // A new adapter is built on every list emission, and the click listener has to be set
             // again each time.
