@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Resets the UI, hides the timer and sets status 100 before the camera is resumed or released.
  */
-private class HandleApiResponseResetUi(
+internal class HandleApiResponseResetUi(
     private val action: HandleApiResponseAction
 ) : Runnable {
     override fun run() {

@@ -11,7 +11,7 @@ import com.lanrilin.R
  * Puts the scan screen in its finished state: status 100, success text shown, and the start button
  * relabelled for scanning another floor.
  */
-private class HandleApiResponseUiUpdate(
+internal class HandleApiResponseUiUpdate(
     private val action: HandleApiResponseAction
 ) : Runnable {
     override fun run() {

@@ -5,7 +5,7 @@ import java.util.TimerTask
 /**
  * Runs on the Timer's background thread, so every UI change is posted through runOnUiThread.
  */
-class RecordingTimerTask(private val activity: VideoScanActivity) : TimerTask() {
+class RecordingTimerTask(internal val activity: VideoScanActivity) : TimerTask() {
     override fun run() {
         // 101: video is currently being recorded
         if (activity.currentStatusVIdeo == 101) {

@@ -3,11 +3,11 @@ package com.zaltevel.remoteval.measurment.ui
 /**
  * Shows the uploading dialog first, then resumes or releases the AR camera.
  */
-private class ZipUploadPreExecuteRunnable(
+internal class ZipUploadPreExecuteRunnable(
     private val task: VideoScanActivity.ZipUploadTask
 ) : Runnable {
     override fun run() {
-        task.activity.mDialogUploading.show()
+        task.activity.mDialogUploading!!.show()
         task.activity.resumeOrReleaseArArCamera()
     }
 }

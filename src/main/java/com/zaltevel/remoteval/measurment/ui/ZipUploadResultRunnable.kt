@@ -11,7 +11,7 @@ import com.lanrilin.R
  * Applies a zip upload result. A null or empty result, or the cancel marker, only clears the
  * uploading flag.
  */
-private class ZipUploadResultRunnable(
+internal class ZipUploadResultRunnable(
     private val task: VideoScanActivity.ZipUploadTask,
     private val result: String?
 ) : Runnable {
