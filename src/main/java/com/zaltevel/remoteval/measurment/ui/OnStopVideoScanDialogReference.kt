@@ -2,5 +2,5 @@ package com.zaltevel.remoteval.measurment.ui
 
 class OnStopVideoScanDialogReference(private val activity: SelectPropertyTypeActivity) {
     fun get(): android.app.Dialog? = activity.videoScanDeviceLimitDialog
-    fun set(value: android.app.Dialog?) { activity.videoScanDeviceLimitDialog = value }
+    fun set(value: android.app.Dialog?) { activity.videoScanDeviceLimitDialog = value!! }
 }

@@ -82,14 +82,14 @@ class SelectPropertyTypeActivity : BaseActivity<SelectPropertyTypeViewmodel>(), 
 
     private lateinit var binding: ActivitySelectPropertyTypeBinding
     var disposable: Disposable? = null
-    private lateinit var sslErrorDialog: AlertDialog
+    lateinit var sslErrorDialog: AlertDialog
     private val selectPropertyTypeViewmodel: SelectPropertyTypeViewmodel by viewModels { viewModelFactory }
     var diposableEventUpdateFloorName: Disposable? = null
     var diposableEventUpdateAreaName: Disposable? = null
     private var selectedItemPosition: String = "3"
     private var isBeforeYouScanShown: Boolean = false
-    private lateinit var videoScanDeviceLimitDialog: Dialog
-    private lateinit var deviceAlert: Dialog
+    lateinit var videoScanDeviceLimitDialog: Dialog
+    lateinit var deviceAlert: Dialog
     private lateinit var listOfNotSupportedDevice: List<String>
     private var isoffline = false
     var glaSelected = false
@@ -213,7 +213,7 @@ class SelectPropertyTypeActivity : BaseActivity<SelectPropertyTypeViewmodel>(), 
 
 
     private fun handleApiResponse() {
-        selectPropertyTypeViewmodel.getSelectPropertyTypeViewmodel()
+        selectPropertyTypeViewmodel.selectPropertyTypeViewmodel
             .observe(this, object : Observer<SaastokenResponseModel> {
                 // A null response throws at the !! here. The token, container name and full path
                 // are saved before navigating, so the next screen can read them from preferences.

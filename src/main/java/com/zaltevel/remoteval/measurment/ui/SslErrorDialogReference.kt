@@ -4,5 +4,5 @@ import android.app.AlertDialog
 
 class SslErrorDialogReference(private val activity: SelectPropertyTypeActivity) {
     fun get(): AlertDialog? = activity.sslErrorDialog
-    fun set(value: AlertDialog?) { activity.sslErrorDialog = value }
+    fun set(value: AlertDialog?) { activity.sslErrorDialog = value!! }
 }

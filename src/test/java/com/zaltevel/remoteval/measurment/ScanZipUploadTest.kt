@@ -1,0 +1,108 @@
+package com.zaltevel.remoteval.measurment
+
+import androidx.test.core.app.ApplicationProvider
+import com.lanrilin.utils.Prefs
+import com.sun.net.httpserver.HttpServer
+import com.zaltevel.remoteval.measurment.ui.VideoScanActivity
+import com.zaltevel.remoteval.measurment.util.UploadZipFile
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.zip.ZipFile
+
+/** The zip of a scan's recorded files and the upload of that zip (done, refused, cancelled part way). */
+@RunWith(RobolectricTestRunner::class)
+class ScanZipUploadTest {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private lateinit var server: HttpServer
+    private var received = ByteArray(0)
+    private var answer = """{"success":true,"message":"ok","data":null}"""
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/scan/upload") { exchange ->
+            received = exchange.requestBody.readBytes()
+            val body = answer.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("vsi.scanupload.url", "http://127.0.0.1:${server.address.port}/scan/upload")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+        System.clearProperty("vsi.scanupload.url")
+    }
+
+    private fun recordedScan(): File {
+        val folder = File(context.cacheDir, VideoScanActivity.SCAN_FOLDER).apply { deleteRecursively() }
+        File(folder, "0").mkdirs()
+        File(folder, "1").mkdirs()
+        File(folder, "DeviceInfo.json").writeText("""{"platform":"Android"}""")
+        File(folder, "0/ARposes.txt").writeText("1,0.1,0.2,0.3,1,0,0,0 \n")
+        File(folder, "0/Frames.mp4").writeBytes(ByteArray(300_000) { it.toByte() })
+        File(folder, "1/ARposes.txt").writeText("2,0.4,0.5,0.6,1,0,0,0 \n")
+        return folder
+    }
+
+    @Test
+    fun zipHoldsEveryRecordedFileUnderItsPathInTheOrdersFolder() {
+        val folder = recordedScan()
+        val zip = VideoScanActivity.zipFileFor(context.filesDir, "RV12", " 3", 99L)
+        val percents = mutableListOf<Int>()
+        VideoScanActivity.zipScanFiles(folder, zip) { percents.add(it) }
+
+        // The scan results screen finds a zip by the first part of its name.
+        assertEquals(File(context.filesDir, "FloorScanItems/RV12/RV12_3_99.zip"), zip)
+        assertEquals(100, percents.last())
+        ZipFile(zip).use { z ->
+            assertEquals(setOf("DeviceInfo.json", "0/ARposes.txt", "0/Frames.mp4", "1/ARposes.txt"),
+                z.entries().toList().map { it.name }.toSet())
+            assertArrayEquals(File(folder, "0/Frames.mp4").readBytes(), z.getInputStream(z.getEntry("0/Frames.mp4")).readBytes())
+        }
+    }
+
+    @Test
+    fun uploadPostsTheZipAndAnswersItsName() {
+        val zip = File(context.filesDir, "RV12_3_1.zip").apply { writeBytes(ByteArray(200_000) { 7 }) }
+        Prefs(context).save("saveStorePath", "container-a")
+        val percents = mutableListOf<Int>()
+        val result = UploadZipFile.uploadZip(zip, "sas", Prefs(context), { percents.add(it) }, { false })
+
+        assertEquals("RV12_3_1.zip", result)
+        assertEquals(100, percents.last())
+        val text = String(received, Charsets.ISO_8859_1)
+        assertTrue(text.contains("filename=\"RV12_3_1.zip\""))
+        assertTrue(text.contains("container-a"))
+        assertTrue(received.size > zip.length())
+    }
+
+    @Test
+    fun refusedUploadGivesNothingAndKeepsTheZip() {
+        answer = """{"success":false,"message":"no","data":null}"""
+        val zip = File(context.filesDir, "RV12_3_2.zip").apply { writeBytes(ByteArray(1000)) }
+        assertNull(UploadZipFile.uploadZip(zip, "sas", Prefs(context), {}, { false }))
+        assertTrue(zip.exists())
+    }
+
+    @Test
+    fun uploadCancelledPartWayGivesTheCancelMarker() {
+        val zip = File(context.filesDir, "RV12_3_3.zip").apply { writeBytes(ByteArray(1_000_000)) }
+        var sent = 0
+        val result = UploadZipFile.uploadZip(zip, "sas", Prefs(context), { sent = it }, { sent >= 10 })
+        assertEquals(UploadZipFile.CANCEL_MARKER, result)
+        assertTrue(sent in 10..99)
+        assertTrue(zip.exists())
+    }
+}
