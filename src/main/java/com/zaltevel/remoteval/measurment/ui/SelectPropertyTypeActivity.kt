@@ -80,7 +80,7 @@ class SelectPropertyTypeActivity : BaseActivity<SelectPropertyTypeViewmodel>(), 
     @Inject
     lateinit var res: Resource
 
-    private lateinit var binding: ActivitySelectPropertyTypeBinding
+    lateinit var binding: ActivitySelectPropertyTypeBinding
     var disposable: Disposable? = null
     lateinit var sslErrorDialog: AlertDialog
     private val selectPropertyTypeViewmodel: SelectPropertyTypeViewmodel by viewModels { viewModelFactory }

@@ -18,6 +18,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.Toast
@@ -321,8 +322,8 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
 
     fun setUpRescanAreaDialog(activity: VideoScanActivity, onRescan: () -> Unit) {
         mDialogRescanArea = AppUtils.showZipFailDialog(activity, 0, onRescan, {}).also {
-            it.findViewById<TextView>(R.id.tvVideoScanDialogTitle).setText(R.string.rescan_title)
-            it.findViewById<TextView>(R.id.tvVideoScanDialogMsg).setText(R.string.rescan_msg)
+            it.findViewById<TextView>(R.id.tvVideoScanDialogTitle)?.setText(R.string.rescan_title)
+            it.findViewById<TextView>(R.id.tvVideoScanDialogMsg)?.setText(R.string.rescan_msg)
         }
     }
 
@@ -470,8 +471,8 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
             craeteZipName = File(previous.zipPath).name
             uploadZip(File(previous.zipPath))
         }, { isPreviousScanFileDetect = false }).also {
-            it.findViewById<TextView>(R.id.tvVideoScanDialogTitle).setText(R.string.reupload_previous_scan_title)
-            it.findViewById<TextView>(R.id.tvVideoScanDialogMsg).setText(R.string.reupload_previous_scan_msg)
+            it.findViewById<TextView>(R.id.tvVideoScanDialogTitle)?.setText(R.string.reupload_previous_scan_title)
+            it.findViewById<TextView>(R.id.tvVideoScanDialogMsg)?.setText(R.string.reupload_previous_scan_msg)
         }
     }
 
@@ -700,7 +701,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
                 toast.ivArToastIcon.setImageResource(icon)
                 toast.tvArToastMessage.text = message
                 arToastWindow?.dismiss()
-                arToastWindow = PopupWindow(toast.root, PopupWindow.LayoutParams.WRAP_CONTENT, PopupWindow.LayoutParams.WRAP_CONTENT).also {
+                arToastWindow = PopupWindow(toast.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
                     it.showAtLocation(activity.binding.root, Gravity.CENTER, 0, 0)
                 }
             }

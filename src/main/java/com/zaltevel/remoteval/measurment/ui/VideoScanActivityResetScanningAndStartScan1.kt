@@ -47,7 +47,7 @@ internal class VideoScanActivityResetScanningAndStartScan1(private val activity:
         activity.mInterfaceTimer.cancel()
         // The publish button is pressed automatically only in landscape and only when first-time
         // AR setup is not running.
-        if (!AppUtils.isARFirstTImeInitaizeRunning()) {
+        if (!AppUtils.isARFirstTImeInitaizeRunning) {
             if (activity.isDeviceInLandscap) {
                 activity.binding.llPublishFloorScan.callOnClick()
             }

@@ -49,7 +49,7 @@ internal class ZipUploadResultRunnable(
                             task.activity.mPreference.getString("jobOrderId", "")!!,
                             result, task.activity.floorIndex!!.trim().toInt(),
                             wallThickness!!.trim().toInt(),
-                            scanType = "NON_LIDAR",
+                            floorScanType = "NON_LIDAR",
                             floorName = task.activity.floorName
                         )
                     )

@@ -577,12 +577,12 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
             myRunnable = Runnable {
                 mContext.scanAbortDuetoDrift()
             }
-            hand!!.postDelayed(myRunnable, AR_RECALIBRATE_TIME)
+            hand!!.postDelayed(myRunnable, AR_RECALIBRATE_TIME.toLong())
         }
         else
         {
 
-            hand!!.postDelayed(myRunnable, AR_RECALIBRATE_TIME)
+            hand!!.postDelayed(myRunnable, AR_RECALIBRATE_TIME.toLong())
         }
     }
     /**
@@ -661,7 +661,7 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
         handler1.postDelayed(
             {
                 is_ten_seond_done = true
-            }, AR_ENVIRONMENT_SETUPTIME
+            }, AR_ENVIRONMENT_SETUPTIME.toLong()
         )
     }
 
@@ -674,13 +674,13 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
             myRunnableDark = Runnable {
                 isDrakIntializeARTimerRunning = false
             }
-            handlerDark!!.postDelayed(myRunnableDark, AR_ENVIRONMENT_SETUPTIME_AFTER_DARK)
+            handlerDark!!.postDelayed(myRunnableDark, AR_ENVIRONMENT_SETUPTIME_AFTER_DARK.toLong())
         }
         else
         {
             // Removing first means only one countdown is ever pending.
             handlerDark?.removeCallbacks(myRunnableDark)
-            handlerDark!!.postDelayed(myRunnableDark, AR_ENVIRONMENT_SETUPTIME_AFTER_DARK)
+            handlerDark!!.postDelayed(myRunnableDark, AR_ENVIRONMENT_SETUPTIME_AFTER_DARK.toLong())
         }
     }
 
