@@ -1,6 +1,13 @@
 package com.zaltevel.remoteval.measurment
 
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.lanrilin.data.joborder.ScanResultResponse
+import com.lanrilin.network.ApiRetroService
+import com.lanrilin.network.ApiService
+import com.lanrilin.viewmodel.ScanResultsViewModel
 import com.lanrilin.utils.Prefs
 import com.sun.net.httpserver.HttpServer
 import com.zaltevel.remoteval.measurment.ui.VideoScanActivity
@@ -8,30 +15,48 @@ import com.zaltevel.remoteval.measurment.util.UploadZipFile
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.zip.ZipFile
 
-/** The zip of a scan's recorded files and the upload of that zip (done, refused, cancelled part way). */
+/**
+ * The zip of a scan's recorded files and its upload: done, refused, cancelled part way, and the retry
+ * of a scan that went up while its createFloorScan call failed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScanZipUploadTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private lateinit var server: HttpServer
     private var received = ByteArray(0)
     private var answer = """{"success":true,"message":"ok","data":null}"""
+    private var uploads = 0
+    private var createFloorScanBody = ""
 
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/scan/upload") { exchange ->
+            uploads++
             received = exchange.requestBody.readBytes()
             val body = answer.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/RemoteVal/CreateFloorScan") { exchange ->
+            createFloorScanBody = String(exchange.requestBody.readBytes())
+            val body = """{"success":true,"message":"ok","data":{"success":true},"file_name":"x"}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -104,5 +129,36 @@ class ScanZipUploadTest {
         assertEquals(UploadZipFile.CANCEL_MARKER, result)
         assertTrue(sent in 10..99)
         assertTrue(zip.exists())
+    }
+
+    @Test
+    fun retryOfAnUploadedScanWhoseCallFailedOnlyRepeatsTheCall() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+        val viewModel = ScanResultsViewModel(app, retrofit.create(ApiService::class.java), retrofit.create(ApiRetroService::class.java), Prefs(app))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val zip = File(context.filesDir, "RV12_2_5.zip").apply { writeBytes(ByteArray(1000)) }
+        val row = ScanResultResponse.Data.ScanResultItems(
+            floorName = "Basement", floor_scan_id = zip.absolutePath, floor_scan_index = 2, wallThickness = 6, remoteval_order_id = "RV12"
+        )
+        val upload = UploadZipFile(activity, row, Resource(activity.resources, activity), viewModel, Prefs(app))
+        upload.token = "sas"
+        upload.craeteZipName = zip.name
+        // The zip went up, then createFloorScan failed (the scan results screen sets the flag).
+        upload.apiCallFail = true
+        upload.retry()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.createFloorScanModel.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(zip.name, viewModel.createFloorScanModel.value?.zipPath)
+        assertTrue(createFloorScanBody.contains("\"zipPath\":\"RV12_2_5.zip\""))
+        assertTrue(createFloorScanBody.contains("\"floorIndex\":2"))
+        assertEquals(0, uploads)
+        assertFalse(upload.apiCallFail)
     }
 }
