@@ -43,6 +43,11 @@ class BitmapToVideoEncoder(private val callback: IBitmapToVideoEncoderCallback) 
         encoding = false
     }
 
+    /** Waits until the file of a stopped encoding is written. */
+    fun awaitFinish(timeoutMs: Long) {
+        thread?.join(timeoutMs)
+    }
+
     /** Drops the queue and the file being written. */
     fun abortEncoding() {
         val running = thread ?: return
