@@ -411,7 +411,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         zipProgressText = dialogBinding.second
         mDialogZip = dialogBinding.first
         Thread {
-            mARCoreSession?.bitmapToVideoEncoder.awaitFinish(10_000)
+            mARCoreSession?.bitmapToVideoEncoder?.awaitFinish(10_000)
             val ok = try {
                 File(cacheDir, SCAN_FOLDER).mkdirs()
                 File(cacheDir, "$SCAN_FOLDER/FileWithTime.json").writeText(Gson().toJson(fileWithTime))
