@@ -3,7 +3,7 @@ package com.zaltevel.remoteval.measurment
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.Image
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.ar.core.Camera
 import com.google.ar.core.Frame
 import com.google.ar.core.Pose
@@ -27,14 +27,14 @@ import java.nio.ByteOrder
 class MotionChecksTest {
     /** A tracked camera frame at [x], [z] facing -Z (no roll). */
     private class PoseFrame(x: Float, z: Float, private val state: TrackingState = TrackingState.TRACKING) : Frame() {
-        private val pose = Pose(floatArrayOf(x, 0f, z), floatArrayOf(0f, 0f, 0f, 1f))
+        private val cameraPose = Pose(floatArrayOf(x, 0f, z), floatArrayOf(0f, 0f, 0f, 1f))
         private val camera = object : Camera() {
-            override fun getPose() = pose
-            override fun getDisplayOrientedPose() = pose
-            override fun getTrackingState() = state
+            override fun getPose(): Pose = cameraPose
+            override fun getDisplayOrientedPose(): Pose = cameraPose
+            override fun getTrackingState(): TrackingState = state
         }
 
-        override fun getCamera() = camera
+        override fun getCamera(): Camera = camera
     }
 
     @Test
@@ -60,7 +60,7 @@ class MotionChecksTest {
 
     @Test
     fun fastTurnIsHeldThirtyFramesThenNormal() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val detection = FastMovementDetection(context)
         val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         fun rate(x: Float) = detection.onSensorChanged(
@@ -86,6 +86,8 @@ class MotionChecksTest {
         override fun getWidth() = width
         override fun getHeight() = height
         override fun getTimestamp() = 0L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
         override fun close() {}
         override fun getPlanes(): Array<Plane> {
             val buffer = ByteBuffer.allocate(width * height * 2).order(ByteOrder.nativeOrder())

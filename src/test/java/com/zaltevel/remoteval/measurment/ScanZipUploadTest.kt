@@ -1,9 +1,8 @@
 package com.zaltevel.remoteval.measurment
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.lanrilin.data.joborder.ScanResultResponse
 import com.lanrilin.network.ApiRetroService
 import com.lanrilin.network.ApiService
@@ -37,7 +36,7 @@ import java.util.zip.ZipFile
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanZipUploadTest {
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = RuntimeEnvironment.getApplication()
     private lateinit var server: HttpServer
     private var received = ByteArray(0)
     private var answer = """{"success":true,"message":"ok","data":null}"""
@@ -56,7 +55,7 @@ class ScanZipUploadTest {
         }
         server.createContext("/api/RemoteVal/CreateFloorScan") { exchange ->
             createFloorScanBody = String(exchange.requestBody.readBytes())
-            val body = """{"success":true,"message":"ok","data":{"success":true},"file_name":"x"}""".toByteArray()
+            val body = """{"success":1,"message":"ok","data":{"success":true},"file_name":"x"}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -133,7 +132,7 @@ class ScanZipUploadTest {
 
     @Test
     fun retryOfAnUploadedScanWhoseCallFailedOnlyRepeatsTheCall() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()

@@ -191,7 +191,9 @@ class UploadZipFile(
                 client.newCall(request).execute().use { response ->
                     val text = response.body?.string().orEmpty()
                     val ok = response.isSuccessful && try {
-                        JsonParser.parseString(text).asJsonObject.get("success")?.asBoolean == true
+                        // true, or 1 as the API's BaseResponse has it
+                        val success = JsonParser.parseString(text).asJsonObject.getAsJsonPrimitive("success")
+                        success != null && (if (success.isBoolean) success.asBoolean else success.asInt == 1)
                     } catch (e: Exception) {
                         false
                     }
