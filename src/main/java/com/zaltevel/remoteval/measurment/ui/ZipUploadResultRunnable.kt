@@ -11,7 +11,7 @@ import com.lanrilin.R
  * Applies a zip upload result. A null or empty result, or the cancel marker, only clears the
  * uploading flag.
  */
-private class ZipUploadResultRunnable(
+internal class ZipUploadResultRunnable(
     private val task: VideoScanActivity.ZipUploadTask,
     private val result: String?
 ) : Runnable {
@@ -49,7 +49,7 @@ private class ZipUploadResultRunnable(
                             task.activity.mPreference.getString("jobOrderId", "")!!,
                             result, task.activity.floorIndex!!.trim().toInt(),
                             wallThickness!!.trim().toInt(),
-                            scanType = "NON_LIDAR",
+                            floorScanType = "NON_LIDAR",
                             floorName = task.activity.floorName
                         )
                     )
