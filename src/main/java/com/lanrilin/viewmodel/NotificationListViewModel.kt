@@ -86,14 +86,16 @@ class NotificationListViewModel
     private fun getPagingExtra(params: HashMap<String, String>,headerMap: HashMap<String, String>): PagingExtras<*> {
 
         return PagingExtras<Any>(
-            apiRetroService = apiService,
-            params = params,
+            apiServiceObj = null,
+            apiRetroServiceObj = apiService,
+            param = params,
             headerMap = headerMap,
             loadingVisibility = getLoadingVisibility(),
-            errorMsg = getApiErrorMessage(),
-            loadMoreLoadingVisibility = getLoadMoreVisibility(),
-            noNetworkErrorMsg = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
-            emptyViewVisibility = getEmptyViewVisibility()
+            apiErrorMessage = getApiErrorMessage(),
+            loadMoreVisibility = getLoadMoreVisibility(),
+            internetError = getApplication<BaseApplication>().applicationContext.getString(R.string.msg_no_internet),
+            emptyViewVisibility = getEmptyViewVisibility(),
+            requestModel = null
         )
     }
 
@@ -111,13 +113,13 @@ class NotificationListViewModel
         AppUtils.eLog(TAG, "callInspectorApi")
 
         setSubscription(
-            apiService.callGetJobOrderDetailApi(id).callRestApi(object :
+            callRestApi(apiService.callGetJobOrderDetailApi(id), object :
                 RxAPICallback<JobOrderDetailResponse>() {
 
 
                 override fun onSuccessData(data: JobOrderDetailResponse) {
 
-                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.getData()}")
+                    AppUtils.eLog(TAG, "callInspectorApi => onSuccessData :: ${data.data}")
                     // postValue lets delivery happen from any thread; rapid successive posts may
                     // deliver only the last.
                     jobOrderDetailsData.postValue(data)
