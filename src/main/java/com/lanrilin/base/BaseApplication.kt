@@ -61,7 +61,6 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
     @Inject
     lateinit var apiRetroService: ApiRetroService
 
-    lateinit var prefs: Prefs
 
     lateinit var mRes: Resource
 
@@ -168,6 +167,7 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
                 // state.
                 EventBus.getDefault().postSticky(data)
                 AppUtils.eLog(BaseApplication::class.java.simpleName, "Connection on")
+                startWorkManagerToSyncData(workManager)
 
             }
         });

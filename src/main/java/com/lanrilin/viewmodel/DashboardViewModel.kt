@@ -545,7 +545,7 @@ class DashboardViewModel @Inject constructor(application: Application,
 
                     val list  = ArrayList<String>()
                     listDocument!!.indices.forEach {
-                        list.add(listDocument[it].document_name!!)
+                        list.add(listDocument[it]!!.document_name!!)
                     }
 
                     val listGroup  = ArrayList<String>()
@@ -554,7 +554,7 @@ class DashboardViewModel @Inject constructor(application: Application,
                     val listGroupDocument   = apiModelObjForGroupDocument.group_documents
 
                     listGroupDocument!!.indices.forEach {
-                        listGroup.add(listGroupDocument[it].filename!!)
+                        listGroup.add(listGroupDocument[it]!!.filename!!)
                     }
 
                     // Drop documents that are no longer referenced by the API model

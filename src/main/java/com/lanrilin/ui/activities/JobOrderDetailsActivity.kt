@@ -75,7 +75,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
     @Inject
     lateinit var vsiDao: VSIDao
 
-    private var jobOrder: JobOrder? = null
+    var jobOrder: JobOrder? = null
 
     private var isFirstTime = false
     @delegate:SuppressLint("SourceLockedOrientationActivity")
@@ -91,7 +91,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         return dispatchingAndroidInjector
     }
 
-    private lateinit var binding: ActivityOrderDetailBinding
+    lateinit var binding: ActivityOrderDetailBinding
 
     private lateinit var easyWayLocation: EasyWayLocation
     var isRedoHappen: Boolean = false

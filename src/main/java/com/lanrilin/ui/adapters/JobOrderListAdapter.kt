@@ -53,15 +53,15 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
 
             // The tag list must be non-null, and every colour must parse with Color.parseColor or
             // the bind throws. The first tag's colour tints the whole card.
-            val tagList = data.job_order_tag!!
+            val tagList = data.job_order_tags!!
             if (tagList.isNotEmpty()) {
                 val color = tagList[0]
-                cvRootView.setCardBackgroundColor(Color.parseColor(color?.job_order_tag_color!!))
+                cvRootView.setCardBackgroundColor(Color.parseColor(color?.job_order_tag_colour!!))
 
                 // Each tag name on its own line, coloured with the tag's colour
                 val builder = SpannableStringBuilder()
                 for (tag in tagList) {
-                    val color = Color.parseColor(tag?.job_order_tag_color!!)
+                    val color = Color.parseColor(tag?.job_order_tag_colour!!)
                     var foregroundColorSpan = ForegroundColorSpan(color)
                     val start = builder.length
                     val str = tag?.job_order_tag_name
