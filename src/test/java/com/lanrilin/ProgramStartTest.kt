@@ -1,6 +1,7 @@
 package com.lanrilin
 
 import android.os.Looper
+import com.lanrilin.base.BaseApplication
 import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.SplashActivity
 import org.junit.BeforeClass
@@ -9,8 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(AndroidStartRunner::class)
+@Config(application = BaseApplication::class)
 class ProgramStartTest {
     companion object {
         @JvmStatic
