@@ -167,6 +167,7 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
                 // state.
                 EventBus.getDefault().postSticky(data)
                 AppUtils.eLog(BaseApplication::class.java.simpleName, "Connection on")
+                startWorkManagerToSyncData(workManager)
 
             }
         });

@@ -53,7 +53,6 @@ import com.lanrilin.utils.constants.JobOrderListConstant
 import com.lanrilin.viewmodel.JobOrderDetailsViewModel
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import kotlinx.android.synthetic.main.custom_tab.view.*
 import javax.inject.Inject
 
 class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
@@ -76,10 +75,10 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
     @Inject
     lateinit var vsiDao: VSIDao
 
-    private var jobOrder: JobOrder? = null
+    var jobOrder: JobOrder? = null
 
     private var isFirstTime = false
-    @SuppressLint("SourceLockedOrientationActivity")
+    @delegate:SuppressLint("SourceLockedOrientationActivity")
     private val jobOrderDetailsViewModel: JobOrderDetailsViewModel by viewModels {
         viewModelFactory
     }
@@ -92,7 +91,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         return dispatchingAndroidInjector
     }
 
-    private lateinit var binding: ActivityOrderDetailBinding
+    lateinit var binding: ActivityOrderDetailBinding
 
     private lateinit var easyWayLocation: EasyWayLocation
     var isRedoHappen: Boolean = false
@@ -426,7 +425,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         // When the local lookup reports no order, it falls back to the remote API using the same
         // "jobOrderId" extra, trying it as a String and then always also as an Int (0 if it was a
         // String), so the API can be called twice.
-        jobOrderDetailsViewModel.jobOrderAvailable.observe(this, Observer {
+        jobOrderDetailsViewModel.getJobOrderAvailable().observe(this, Observer {
             if (!it) {
                 if (intent.hasExtra("jobOrderId")) {
                     if (intent.getStringExtra("jobOrderId") != null) {
@@ -471,7 +470,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             onBackPressed()
         })
 
-        jobOrderDetailsViewModel.offlineJobOrderFormStatus.observe(this, Observer {
+        jobOrderDetailsViewModel.getOfflineJobOrderFormStatus().observe(this, Observer {
             if (it) {
                 binding.btnPhotos.visibility = View.VISIBLE
             } else {
@@ -705,17 +704,17 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Assumes every tab has a custom view set above; a tab without one throws on this
                 // cast.
-                var customTab = tab.customView as View
+                var customTab = CustomTabBinding.bind(tab.customView as View)
 
-                customTab.tab_underLine.visibility = View.VISIBLE
-                customTab.tv_tabTitle.setTypeface(customTab.tv_tabTitle.typeface, Typeface.BOLD)
+                customTab.tabUnderLine.visibility = View.VISIBLE
+                customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.BOLD)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                var customTab = tab.customView as View
+                var customTab = CustomTabBinding.bind(tab.customView as View)
 
-                customTab.tab_underLine.visibility = View.GONE
-                customTab.tv_tabTitle.setTypeface(customTab.tv_tabTitle.typeface, Typeface.NORMAL)
+                customTab.tabUnderLine.visibility = View.GONE
+                customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.NORMAL)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}

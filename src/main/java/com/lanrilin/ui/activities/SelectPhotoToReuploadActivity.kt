@@ -101,11 +101,11 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
 
                 // A value of zero or less means the chain has finished. Only then is the progress
                 // hidden, every check cleared and the summary toast shown.
-                if (jobOrderDetailsViewModel.getUplodedImgCount() <= 0) {
+                if (jobOrderDetailsViewModel.uplodedImgCount <= 0) {
                     hideProgress()
 
                     photoList.forEach { offlineStoredImages ->
-                        offlineStoredImages.set_photo_selected_to_reupload(false)
+                        offlineStoredImages.is_photo_selected_to_reupload = false
                         // indexOf uses equality, so if equal entries exist, the first position is
                         // the one refreshed.
                         adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
@@ -121,20 +121,20 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                     // The counter is reset here and in the failure branch so the next batch starts
                     // counting from zero.
                     successfulUploadCount = 0
-                } else if (jobOrderDetailsViewModel.getUplodedImgCount() != 999 && AppUtils.hasInternet(this) && selectedPhotoList.size > 0) {
+                } else if (jobOrderDetailsViewModel.uplodedImgCount != 999 && AppUtils.hasInternet(this) && selectedPhotoList.size > 0) {
                     jobOrderDetailsViewModel.syncOfflineImageData(
                         AppUtils.getWorkingDirectory(this).path,
                         jobOrder?.job_order_id ?: 0,
-                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.getUplodedImgCount())].img
+                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.uplodedImgCount)].img
                             ?: "",
-                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.getUplodedImgCount())]
+                        selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.uplodedImgCount)]
                     )
                 }
             } else {
                 // Any failure ends the whole batch. Photos not yet sent are deselected, and the
                 // toast reports only the successes counted so far.
                 photoList.forEach { offlineStoredImages ->
-                    offlineStoredImages.set_photo_selected_to_reupload(false)
+                    offlineStoredImages.is_photo_selected_to_reupload = false
                     adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
                 }
                 AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
@@ -158,7 +158,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
 
     override fun onSelectAllBtnStateChanges(isChecked: Boolean) {
         photoList.forEach { offlineStoredImages ->
-            offlineStoredImages.set_photo_selected_to_reupload(isChecked)
+            offlineStoredImages.is_photo_selected_to_reupload = isChecked
             adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
         }
 
@@ -235,7 +235,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
         }
         if (!tempList.isNullOrEmpty()) {
             val index = photoList.indexOf(tempList[0])
-            tempList[0].set_photo_selected_to_reupload(isChecked)
+            tempList[0].is_photo_selected_to_reupload = isChecked
 
             // Removing the photo and putting it back at the same index keeps the list order and
             // the adapter positions unchanged.

@@ -56,8 +56,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
     private var firstVisibleItem = 0
     private val jobOrderMessageViewModel: JobOrderMessageViewModel by viewModels { viewModelFactory }
 
-    override val viewModel: JobOrderMessageViewModel?
-        get() = jobOrderMessageViewModel
+    override fun getViewModel(): JobOrderMessageViewModel = jobOrderMessageViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -144,7 +143,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
             }
         })
 
-        chatMessageAdapter.setItemMessageClickListener(object : ChatMessageAdapter.ItemMessageClickListener {
+        chatMessageAdapter.itemMessageClickListener = object : ChatMessageAdapter.ItemMessageClickListener {
             override fun onItemClick(data: JobOrderMessageResponse.Data.Message, position: Int) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.message))
                 // The intent is limited to browsable handlers, and component and selector are
@@ -159,7 +158,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
                     startActivity(intent)
                 }
             }
-        })
+        }
     }
 
     private fun addMessagesToList(position: Int, response: List<JobOrderMessageResponse.Data.Message>) {
