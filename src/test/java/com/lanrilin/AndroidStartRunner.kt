@@ -9,7 +9,7 @@ import java.lang.reflect.Method
 /**
  * Robolectric as Android starts an app: the manifest's content providers (Firebase's and
  * WorkManager's init providers among them) are installed before the application's onCreate.
- * Each test starts a new process' worth of both.
+ * Each test starts a new process' worth of both and of the app's singletons.
  */
 class AndroidStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -17,6 +17,10 @@ class AndroidStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass)
         val workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl")
         workManager.getMethod("setDelegate", workManager).invoke(null, null)
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
+        // The app's own singletons, as a new process has them: no stored prefs or database yet.
+        for ((owner, field) in listOf("com.lanrilin.utils.Prefs" to "prefs", "com.lanrilin.data.db.VSIDatabase" to "INSTANCE")) {
+            loader.loadClass(owner).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
         val environment = (sandbox as AndroidSandbox).testEnvironment
         val installContentProviders =
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
