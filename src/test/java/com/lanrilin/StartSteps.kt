@@ -1,0 +1,67 @@
+package com.lanrilin
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.lanrilin.ui.activities.DashboardActivity
+import com.lanrilin.ui.activities.SignInActivity
+import com.lanrilin.ui.activities.SplashActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The steps of the program start that the job tests share (run under [AndroidStartRunner] against the backend stub). */
+
+/** Starts the launcher and signs in on the screen it opens; returns the dashboard's intent (the sign-in screen is [onSignIn]'s). */
+fun signInFromLauncher(email: String, password: String, onSignIn: (SignInActivity) -> Unit = {}): Intent {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val toSignIn = shadowOf(splash).nextStartedActivity
+    assertEquals(SignInActivity::class.java.name, toSignIn.component?.className)
+
+    val signIn = Robolectric.buildActivity(SignInActivity::class.java, toSignIn).setup().get()
+    onSignIn(signIn)
+    signIn.findViewById<EditText>(R.id.etEmailAddress).setText(email)
+    signIn.findViewById<EditText>(R.id.etPassword).setText(password)
+    signIn.findViewById<View>(R.id.btnSignIn).performClick()
+
+    // Where the device has fingerprint hardware, sign-in goes through the fingerprint page first.
+    val toDashboard = nextStartedActivity(signIn) {
+        signIn.findViewById<View>(R.id.btnGoToDashboard)?.takeIf { it.isShown }?.performClick()
+    }
+    assertEquals(DashboardActivity::class.java.name, toDashboard.component?.className)
+    return toDashboard
+}
+
+/** Waits (up to 10 s) for the backend's answer to reach the main thread and start a screen. */
+fun nextStartedActivity(activity: Activity, onWait: () -> Unit = {}): Intent {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).nextStartedActivity?.let { return it }
+        onWait()
+        Thread.sleep(50)
+    }
+    throw AssertionError("no screen started after ${activity.javaClass.simpleName}")
+}
+
+/** Runs the main looper until [done] holds (up to 10 s), for answers that come back from the backend stub. */
+fun idleUntil(what: String, done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** The texts a person sees under [view]: visible text views, and the hints of empty fields. */
+fun textsOf(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is EditText -> listOf("[${view.hint ?: ""}]")
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    else -> emptyList()
+}
