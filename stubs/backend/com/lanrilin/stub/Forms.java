@@ -152,7 +152,7 @@ final class Forms {
         return true;
     }
 
-    /** Adds a copy of master group group_id to the order's form as a child of question_id. */
+    /** Adds a copy of the master group in link_master_groups to the order's form as a child of question_id. */
     private static BackendStub.Res createChildGroup(BackendStub.Req r) {
         JsonObject b = r.json();
         JsonObject o = s().order(num(b, "job_order_id", 0));
@@ -160,9 +160,10 @@ final class Forms {
             return fail(422, "Job order " + str(b, "job_order_id") + " is not assigned to this inspector.");
         }
         JsonObject f = form(num(o, "job_order_id", 0));
-        JsonObject master = byId(groups(f, "master_groups"), "inspection_form_group_id", num(b, "group_id", -1));
+        String link = str(b, "link_master_groups").split(",")[0].trim();
+        JsonObject master = byId(groups(f, "master_groups"), "inspection_form_group_id", link.matches("\\d+") ? Integer.parseInt(link) : -1);
         if (master == null) {
-            return fail(422, "No master group " + str(b, "group_id") + ".");
+            return fail(422, "No master group " + link + ".");
         }
         applyAnswers(f, str(b, "inspection_form_details"));
         JsonArray groups = groups(f, "groups");
