@@ -1029,10 +1029,13 @@ object AppUtils {
         radioGroup.setOnCheckedChangeListener { _, _ ->
         }
         mDialog.findViewById<AppCompatTextView>(R.id.btnStartInspection).setOnClickListener {
-            // The callback runs and the dialog closes only when the scan option is checked;
-            // otherwise the tap does nothing.
+            // The callback runs and the dialog closes only when the scan or the data collect option
+            // is checked; otherwise the tap does nothing.
             if (radioButton.isChecked) {
                 onclick.invoke(InspectionType.SCAN.type)
+                mDialog.dismiss()
+            } else if (mDialog.findViewById<RadioButton>(R.id.radioDataCollect).isChecked) {
+                onclick.invoke(InspectionType.DATA_COLLECT.type)
                 mDialog.dismiss()
             }
 

@@ -5,5 +5,6 @@ package com.lanrilin.utils
  * callback.
  */
 enum class InspectionType(val type: String) {
-    SCAN("scan")
+    SCAN("scan"),
+    DATA_COLLECT("data collect")
 }

@@ -138,9 +138,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             btnSendBackReason.setOnClickListener(this@JobOrderDetailsActivity)
             btnCancellationReason.setOnClickListener(this@JobOrderDetailsActivity)
             btnPhotos.setOnClickListener(this@JobOrderDetailsActivity)
-            btnStartInspection.setOnClickListener {
-                openJobOrderInspectionForm(false)
-            }
+            btnStartInspection.setOnClickListener(JobOrderDetailsActivityInitClickListener(this@JobOrderDetailsActivity))
         }
 
         binding.rvTagList.addItemDecoration(
