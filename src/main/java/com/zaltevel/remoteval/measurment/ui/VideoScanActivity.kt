@@ -190,7 +190,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
 
         mainViewModel.createFloorScanModel.observe(this, ApiResponseUploadObserver(this))
         mainViewModel.createFloorScanModel.observe(this) {
-            if (!isPreviousScanZipUploading) HandleApiResponseAction(this).invoke(true)
+            HandleApiResponseAction(this).invoke(!isPreviousScanZipUploading)
             isPreviousScanZipUploading = false
         }
         mainViewModel.error.observe(this, ApiResponseCancelObserver(this))
