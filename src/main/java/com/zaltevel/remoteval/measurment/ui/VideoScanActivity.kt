@@ -72,6 +72,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.Timer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.zip.ZipEntry
@@ -406,7 +407,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         updateDataToDevice()
         isUploadingStarted = true
         val jobOrderId = mPreference.getString(PrefsConstants.JOB_ORDER_ID, "") ?: ""
-        val zip = zipFileFor(filesDir, jobOrderId, floorIndex ?: FLOOR_INDEX, System.currentTimeMillis())
+        val zip = zipFileFor(filesDir, jobOrderId, FLOOR_INDEX, System.currentTimeMillis())
         val dialogBinding = showProgressDialog(R.string.zip_creating)
         zipProgressText = dialogBinding.second
         mDialogZip = dialogBinding.first
@@ -446,14 +447,14 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         val jobOrderId = mPreference.getString(PrefsConstants.JOB_ORDER_ID, "") ?: ""
         previousVideoScanData = PreviousVideoScan(
             floorName ?: "", mPreference.getString(PrefsConstants.ORDER_NUMBER, "") ?: "",
-            floorIndex ?: FLOOR_INDEX, wallThickness ?: WALL_THCKNESS, zip.absolutePath
+            FLOOR_INDEX, wallThickness ?: WALL_THCKNESS, zip.absolutePath
         )
         mPreference.save(PrefsConstants.PREVIOUS_VIDEO_SCAN_DATA, Gson().toJson(previousVideoScanData))
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         vsiDao.insert(
             VideoScanOfflineData(
                 zip.absolutePath, zip.absolutePath, jobOrderId, floorName,
-                (floorIndex ?: FLOOR_INDEX).trim().toIntOrNull(), now, now, now, OFFLINE_UPLOAD_STATUS,
+                FLOOR_INDEX.trim().toIntOrNull(), now, now, now, OFFLINE_UPLOAD_STATUS,
                 getString(R.string.pending_upload), (wallThickness ?: WALL_THCKNESS).trim().toIntOrNull(), "NON_LIDAR"
             )
         )

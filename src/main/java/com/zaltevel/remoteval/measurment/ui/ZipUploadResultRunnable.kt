@@ -25,15 +25,17 @@ internal class ZipUploadResultRunnable(
             task.activity.deleteZipFile()
             if (!result.contentEquals(task.isZipUploadCancel())) {
                 try {
-                    // A previous-scan upload takes floor index and wall thickness from the stored
-                    // scan when it exists. Other uploads use the module defaults.
+                    // A previous-scan upload takes floor index, wall thickness and floor name from
+                    // the stored scan when it exists. Other uploads use the module defaults.
                     val wallThickness: String?
+                    var floorName = task.activity.floorName
                     if (task.activity.isPreviousScanZipUploading) {
                         if (task.activity.previousVideoScanData != null) {
                             task.activity.floorIndex =
                                 task.activity.previousVideoScanData!!.floorIndex
                             wallThickness =
                                 task.activity.previousVideoScanData!!.wallThickNess
+                            floorName = task.activity.previousVideoScanData!!.floorName
                         } else {
                             // Fallback wall thickness when no previous scan data is available
                             wallThickness = "6"
@@ -50,7 +52,7 @@ internal class ZipUploadResultRunnable(
                             result, task.activity.floorIndex!!.trim().toInt(),
                             wallThickness!!.trim().toInt(),
                             floorScanType = "NON_LIDAR",
-                            floorName = task.activity.floorName
+                            floorName = floorName
                         )
                     )
                 } catch (e: Exception) {
