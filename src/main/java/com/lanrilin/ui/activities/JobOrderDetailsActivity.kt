@@ -702,16 +702,15 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         binding.tabLayoutOrderDetails.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // Assumes every tab has a custom view set above; a tab without one throws on this
-                // cast.
-                var customTab = CustomTabBinding.bind(tab.customView as View)
+                // Takes the binding of the custom view set above; a tab without one is passed over.
+                var customTab = DataBindingUtil.getBinding<CustomTabBinding>(tab.customView ?: return)!!
 
                 customTab.tabUnderLine.visibility = View.VISIBLE
                 customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.BOLD)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                var customTab = CustomTabBinding.bind(tab.customView as View)
+                var customTab = DataBindingUtil.getBinding<CustomTabBinding>(tab.customView ?: return)!!
 
                 customTab.tabUnderLine.visibility = View.GONE
                 customTab.tvTabTitle.setTypeface(customTab.tvTabTitle.typeface, Typeface.NORMAL)
