@@ -295,14 +295,8 @@ class JobOrderListViewModel @Inject constructor(
         // An empty value is sent when no previous update time has been stored.
         val lastTimeJobOrderUpdated = prefs.getString("lastTimeJobOrderUpdated", "")
         request.last_updated_date = lastTimeJobOrderUpdated!!
-        val rxAPICallback = object : RxAPICallback<GetAllJobOrderResponse>() {
-            override fun onSuccessData(response: GetAllJobOrderResponse) {
-                serverJobOrderResponseMutable.value = response
-                AppUtils.eLog(TAG, "callGetAllJobOrderApi => onSuccessData :: " + response.data)
-            }
-
-            override fun onError() {}
-        }
+        // The callback writes the server's changes into the database, then posts the answer.
+        val rxAPICallback = GetAllJobOrderCallback(this)
         // Both branches send the same request; showProgress only picks whether the shared progress
         // indicator is shown.
         val subscription =

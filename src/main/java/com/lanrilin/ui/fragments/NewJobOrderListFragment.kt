@@ -112,10 +112,10 @@ class NewJobOrderListFragment : BaseFragment<JobOrderListViewModel>(), Injectabl
             dialog.setDeclineJobOrderListener(this)
             dialog.show(childFragmentManager, "")
         })
-        // An accepted or declined order changes on the server: fetch the changes into the local
-        // database, which refreshes every tab.
+        // An accepted or declined order changes on the server: the job order screen fetches the
+        // changes into the local database and refreshes every tab.
         jobOrderListViewModel.getAcceptDeclineJobResponse().observe(viewLifecycleOwner, Observer {
-            jobOrderListViewModel.callGetAllJobOrderApi(true)
+            (requireParentFragment() as JobOrderFragment).syncJobOrderFromServer(true)
         })
         jobOrderListViewModel.getServerJobOrderListData().observe(viewLifecycleOwner, Observer {
             refreshListData()
