@@ -169,13 +169,13 @@ class JobOrderListViewModel @Inject constructor(
         // adding search and filter item in query
         var searchquery = ""
 
-        // The search terms are joined with OR and later ANDed with the other filters without
-        // parentheses, so SQL precedence decides how they combine.
+        // The search terms are joined with OR inside brackets, so they are ANDed as one condition
+        // with the status and the other filters.
         if (filterItem.search.isNotEmpty()) {
             // single quotes are doubled so the text stays inside the SQL string literal
             val searchString = filterItem.search.lowercase(Locale.getDefault()).trim().replace("'", "''")
             searchquery =
-                "client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR zipcode LIKE '%$searchString%' OR city LIKE '%$searchString%' " + "OR state LIKE '%$searchString%' OR country LIKE '%$searchString%' OR job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%' "
+                "(client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR zipcode LIKE '%$searchString%' OR city LIKE '%$searchString%' " + "OR state LIKE '%$searchString%' OR country LIKE '%$searchString%' OR job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%') "
         }
 
         // Every filter checks whether searchquery is still empty so the first condition has no
