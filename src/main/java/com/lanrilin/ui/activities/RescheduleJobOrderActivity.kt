@@ -22,7 +22,9 @@ import com.lanrilin.viewmodel.JobOrderRescheduleViewModel
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 
+import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -116,9 +118,10 @@ class RescheduleJobOrderActivity : BaseActivity<JobOrderRescheduleViewModel>(),
                 // detailed field has text; otherwise only a snackbar is shown and no request is
                 // sent.
                 if ((binding.spRescheduleReason.text.toString() != getString(R.string.lbl_select_reason)) || binding.etDetailedReason.text.toString().isNotEmpty()) {
-                    // The picked date is converted back from MM/dd/yyyy to the API's
+                    // The picked local date is converted from MM/dd/yyyy to the API's UTC
                     // yyyy-MM-dd'T'HH:mm:ss form. A missing "jobOrderId" extra is sent as "0".
-                    jobOrderRescheduleViewModel.callJobRescheduleSubmitApi(intent.getIntExtra("jobOrderId",0).toString(),"${jobOrderReason.job_order_reschedule_reason_id}","${jobOrderReason.job_order_reschedule_reason_label}",AppUtils.getUTCToDateConversion(binding.btnExpectedDate.text.toString(),"MM/dd/yyyy","yyyy-MM-dd'T'HH:mm:ss"))
+                    val expectedDate = AppUtils.getDateFromStrDate(binding.btnExpectedDate.text.toString())?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it) }.orEmpty()
+                    jobOrderRescheduleViewModel.callJobRescheduleSubmitApi(intent.getIntExtra("jobOrderId",0).toString(),"${jobOrderReason.job_order_reschedule_reason_id}","${jobOrderReason.job_order_reschedule_reason_label}",expectedDate)
                 } else {
                     AppUtils.showSnackBar(v, getString(R.string.msg_select_reason))
                 }
