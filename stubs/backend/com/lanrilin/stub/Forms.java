@@ -1,6 +1,6 @@
 /*
- * Part of the backend stub (see BackendStub): the inspection form of an order, its answers (online
- * submit and offline sync), child groups, document/image uploads, photo re-upload and the uploaded files.
+ * Part of the backend stub (see BackendStub): the inspection form of an order (and its web page), its
+ * answers (online submit and offline sync), child groups, document/image uploads, photo re-upload and the uploaded files.
  */
 package com.lanrilin.stub;
 
@@ -15,8 +15,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Forms {
 
@@ -38,6 +41,9 @@ final class Forms {
         route("POST", "api/JobOrder/SubmitJobOrderOffline", Forms::sync);
         route("POST", "api/JobOrder/PDRSubmitJobOrderOffline", Forms::sync);
         route("POST", "api/JobOrder/AddJobOrderImages", Forms::reuploadImage);
+        route("GET", "forms/(\\d+)", Forms::page);
+        route("POST", "forms/(\\d+)", Forms::pageSubmit);
+        route("GET", "JobOrders", r -> html(200, "<p>Job orders</p>"));
         route("GET", "files/(.+)", r -> {
             byte[] file = s().files.get(r.group(1));
             return file == null ? fail(404, "No file " + r.group(1)) : new BackendStub.Res(200, "application/octet-stream", file);
@@ -150,6 +156,78 @@ final class Forms {
         groups.remove(g);
         groups(form, "remove_group_id").add(groupId);
         return true;
+    }
+
+    /**
+     * The order's web inspection form (its inspection_form_url): a plain page with a field per question,
+     * whose submit posts the answers back here.
+     */
+    private static BackendStub.Res page(BackendStub.Req r) {
+        int orderId = Integer.parseInt(r.group(1));
+        JsonObject f = form(orderId);
+        if (f == null) {
+            return fail(404, "No job order " + orderId + ".");
+        }
+        StringBuilder html = new StringBuilder("<form method=\"post\" action=\"/forms/").append(orderId).append("\">")
+                .append("<input type=\"hidden\" name=\"requested_by\" value=\"")
+                .append(escape(str(s().order(orderId), "inspector_user_id"))).append("\">");
+        for (JsonElement ge : groups(f, "groups")) {
+            JsonObject g = ge.getAsJsonObject();
+            html.append("<h3>").append(escape(str(g, "group_name"))).append("</h3>");
+            for (JsonElement qe : g.getAsJsonArray("inspection_form_group_question")) {
+                JsonObject q = qe.getAsJsonObject();
+                html.append("<p>").append(escape(str(q, "question_label"))).append(" <input name=\"")
+                        .append(str(g, "inspection_form_group_id")).append('-').append(str(q, "inspection_form_group_question_id"))
+                        .append("\" value=\"").append(escape(str(q, "answer_value"))).append("\"></p>");
+            }
+        }
+        return html(200, html.append("<button type=\"submit\">Submit</button></form>").toString());
+    }
+
+    /**
+     * The web form's submit: its answers (fields "group-question") are stored on the order and the order
+     * submitted; then the page goes on to the portal's JobOrders?issubmit=1.
+     */
+    private static BackendStub.Res pageSubmit(BackendStub.Req r) throws Exception {
+        JsonObject b = new JsonObject();
+        b.addProperty("job_order_id", r.group(1));
+        Map<String, JsonArray> answers = new LinkedHashMap<>();
+        for (String pair : new String(r.raw, StandardCharsets.UTF_8).split("&")) {
+            String[] kv = pair.split("=", 2);
+            String k = URLDecoder.decode(kv[0], "UTF-8");
+            String v = kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "";
+            if (k.matches("\\d+-\\d+")) {
+                JsonObject q = new JsonObject();
+                q.addProperty("inspection_form_group_question_id", k.split("-")[1]);
+                q.addProperty("answer_value", v);
+                answers.computeIfAbsent(k.split("-")[0], g -> new JsonArray()).add(q);
+            } else {
+                b.addProperty(k, v);
+            }
+        }
+        JsonArray groups = new JsonArray();
+        answers.forEach((id, questions) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty("inspection_form_group_id", id);
+            g.add("inspection_form_group_question", questions);
+            groups.add(g);
+        });
+        JsonObject details = new JsonObject();
+        details.add("inspection_form_group", groups);
+        b.addProperty("inspection_form_details", details.toString());
+        b.addProperty("submit_order", "true");
+        String error = submit(b);
+        return error == null ? html(200, "<meta http-equiv=\"refresh\" content=\"0; url=/JobOrders?issubmit=1\">")
+                : html(422, "<p>" + escape(error) + "</p>");
+    }
+
+    private static BackendStub.Res html(int status, String body) {
+        return new BackendStub.Res(status, "text/html; charset=utf-8",
+                ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
     /** Adds a copy of master group group_id to the order's form as a child of question_id. */
