@@ -1,0 +1,96 @@
+package com.lanrilin
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.lanrilin.base.BaseApplication
+import com.lanrilin.data.db.VSIDatabase
+import com.lanrilin.stub.BackendStub
+import com.lanrilin.ui.activities.DashboardActivity
+import com.lanrilin.ui.activities.JobOrderDetailsActivity
+import com.lanrilin.ui.activities.NotificationActivity
+import com.lanrilin.ui.activities.WebViewActivity
+import com.lanrilin.ui.adapters.NotificationListAdapter
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Dashboard jobs that open a job order: a tapped notification, and a job order's web inspection form. */
+@RunWith(AndroidStartRunner::class)
+@Config(application = BaseApplication::class)
+class DashboardAndWebJobTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendStub.start(0)
+            BackendStub.pointAppHere()
+        }
+    }
+
+    private fun dashboard(email: String, password: String): DashboardActivity =
+        Robolectric.buildActivity(DashboardActivity::class.java, signInFromLauncher(email, password)).setup().get()
+
+    @Test
+    fun tappingANotificationOpensItsJobOrder() {
+        val dashboard = dashboard("inspector@example.com", "Inspect#2026")
+        dashboard.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.navNotifications, 0)
+        val notifications =
+            Robolectric.buildActivity(NotificationActivity::class.java, nextStartedActivity(dashboard)).setup().get()
+        val list = notifications.findViewById<RecyclerView>(R.id.rvNotificationList)
+        idleUntil("the notifications") { list.childCount > 0 }
+        val items = (list.adapter as NotificationListAdapter).currentList!!
+        val index = items.indices.first { items[it]!!.notification_event_type == 1 }
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+
+        val toDetails = nextStartedActivity(notifications)
+        assertEquals(JobOrderDetailsActivity::class.java.name, toDetails.component?.className)
+        val orderId = Regex("\\d+").find(items[index]!!.used_parameters!!)!!.value
+        val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java, toDetails).setup().get()
+        idleUntil("job order $orderId's details") { details.jobOrder?.job_order_id?.toString() == orderId }
+    }
+
+    @Test
+    fun webFormReachingTheSubmittedPageReturnsTheSubmitToTheDetails() {
+        val dashboard = dashboard("subinspector@example.com", "SubInspect#2026")
+        val dao = VSIDatabase.getDatabase(dashboard).vsiDao()
+        idleUntil("the job orders") { dao.getJobOrderFromId(1006) != null }
+        val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java,
+            Intent(dashboard, JobOrderDetailsActivity::class.java).putExtra("jobOrderId", 1006)).setup().get()
+        idleUntil("the job order") { details.jobOrder != null }
+        details.findViewById<View>(R.id.btnStartInspection).performClick()
+        val toForm = shadowOf(details).nextStartedActivityForResult
+        assertEquals(WebViewActivity::class.java.name, toForm.intent.component?.className)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, toForm.intent).setup().get()
+
+        // The page's submit as the web view sends it (the web view loads nothing here): its fields to its action.
+        val formUrl = URL(toForm.intent.getStringExtra("webUrl"))
+        val page = formUrl.readText()
+        val fields = Regex("name=\"([^\"]+)\" value=\"([^\"]*)\"").findAll(page).joinToString("&") {
+            it.groupValues[1] + "=" + URLEncoder.encode(it.groupValues[2].ifEmpty { "Yes" }, "UTF-8")
+        }
+        val post = URL(formUrl, Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]).openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.use { it.write(fields.toByteArray()) }
+        val answer = post.inputStream.reader().readText()
+        val submitted = URL(formUrl, Regex("url=([^\"]+)").find(answer)!!.groupValues[1]).toString()
+
+        val webView = web.findViewById<WebView>(R.id.webView)
+        shadowOf(webView).webViewClient.onPageStarted(webView, submitted, null)
+        assertTrue(web.isFinishing)
+        shadowOf(details).receiveResult(toForm.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        assertTrue(details.isFinishing)
+        assertTrue(shadowOf(details).resultIntent.getBooleanExtra("forInspectionformSubmit", false))
+    }
+}
