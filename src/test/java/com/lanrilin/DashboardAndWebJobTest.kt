@@ -1,5 +1,6 @@
 package com.lanrilin
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -41,20 +42,27 @@ class DashboardAndWebJobTest {
     private fun dashboard(email: String, password: String): DashboardActivity =
         Robolectric.buildActivity(DashboardActivity::class.java, signInFromLauncher(email, password)).setup().get()
 
+    /** The next start of [screen] after [activity], passing over others (the dashboard's permission screen). */
+    private fun nextStartOf(screen: Class<out Activity>, activity: Activity): Intent {
+        while (true) {
+            nextStartedActivity(activity).takeIf { it.component?.className == screen.name }?.let { return it }
+        }
+    }
+
     @Test
     fun tappingANotificationOpensItsJobOrder() {
         val dashboard = dashboard("inspector@example.com", "Inspect#2026")
         dashboard.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.navNotifications, 0)
         val notifications =
-            Robolectric.buildActivity(NotificationActivity::class.java, nextStartedActivity(dashboard)).setup().get()
+            Robolectric.buildActivity(NotificationActivity::class.java, nextStartOf(NotificationActivity::class.java, dashboard))
+                .setup().get()
         val list = notifications.findViewById<RecyclerView>(R.id.rvNotificationList)
         idleUntil("the notifications") { list.childCount > 0 }
         val items = (list.adapter as NotificationListAdapter).currentList!!
         val index = items.indices.first { items[it]!!.notification_event_type == 1 }
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
 
-        val toDetails = nextStartedActivity(notifications)
-        assertEquals(JobOrderDetailsActivity::class.java.name, toDetails.component?.className)
+        val toDetails = nextStartOf(JobOrderDetailsActivity::class.java, notifications)
         val orderId = Regex("\\d+").find(items[index]!!.used_parameters!!)!!.value
         val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java, toDetails).setup().get()
         idleUntil("job order $orderId's details") { details.jobOrder?.job_order_id?.toString() == orderId }
