@@ -90,6 +90,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel>(), BaseActivity.Toolb
             AppUtils.getVersionInformation()
         )
         findViewById<AppCompatImageView>(R.id.btnFilter).setOnClickListener(this)
+        findViewById<AppCompatImageView>(R.id.btnFilter).visibility = View.VISIBLE
         // These API calls run on every creation of the activity, including re-creation after a
         // configuration change.
         dashboardViewModel.callInspectorApi()

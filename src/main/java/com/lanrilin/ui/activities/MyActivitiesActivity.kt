@@ -69,6 +69,7 @@ class MyActivitiesActivity : BaseActivity<MyActivityViewModel>(), Injectable,
         callGetMyActivityApi()
         setObservables()
         binding.btnFilter.setOnClickListener(this)
+        binding.btnFilter.visibility = View.VISIBLE
     }
 
 

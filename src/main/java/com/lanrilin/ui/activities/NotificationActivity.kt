@@ -68,6 +68,7 @@ class NotificationActivity : BaseActivity<NotificationListViewModel>(), HasAndro
         filterItem = FilterItem()
         val btnFilter = findViewById<AppCompatImageView>(R.id.btnFilter)
         btnFilter.setOnClickListener(this)
+        btnFilter.visibility = View.VISIBLE
         val notificationListAdapter = NotificationListAdapter()
         binding.rvNotificationList.apply {
             adapter = notificationListAdapter
