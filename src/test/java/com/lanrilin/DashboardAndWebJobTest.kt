@@ -14,6 +14,7 @@ import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.NotificationActivity
 import com.lanrilin.ui.activities.WebViewActivity
 import com.lanrilin.ui.adapters.NotificationListAdapter
+import com.lanrilin.ui.dialogs.JobOrderDetailDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -77,6 +78,9 @@ class DashboardAndWebJobTest {
             Intent(dashboard, JobOrderDetailsActivity::class.java).putExtra("jobOrderId", 1006)).setup().get()
         idleUntil("the job order") { details.jobOrder != null }
         details.findViewById<View>(R.id.btnStartInspection).performClick()
+        idleUntil("the order's dialog") { details.supportFragmentManager.fragments.any { it is JobOrderDetailDialog } }
+        details.supportFragmentManager.fragments.filterIsInstance<JobOrderDetailDialog>().single()
+            .requireView().findViewById<View>(R.id.btnStartInspection).performClick()
         val toForm = shadowOf(details).nextStartedActivityForResult
         assertEquals(WebViewActivity::class.java.name, toForm.intent.component?.className)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, toForm.intent).setup().get()
