@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.lanrilin.utils.AppUtils
 
 /**
- * Base of the screens' fragments: the view model's progress goes to the host BaseActivity.
+ * Base of the screens' fragments: the view model's progress goes to the host BaseActivity, its
+ * API errors to a snackbar.
  */
 abstract class BaseFragment<T : BaseViewModel?> : Fragment() {
 
@@ -20,6 +22,9 @@ abstract class BaseFragment<T : BaseViewModel?> : Fragment() {
         })
         getViewModel()?.appUpdateAvailable?.observe(viewLifecycleOwner, Observer {
             if (it == true) (activity as? BaseActivity<*>)?.showAppUpdateDialog()
+        })
+        getViewModel()?.apiErrorMessage?.observe(viewLifecycleOwner, Observer {
+            if (!it.isNullOrEmpty()) AppUtils.showSnackBar(view, it)
         })
     }
 }
