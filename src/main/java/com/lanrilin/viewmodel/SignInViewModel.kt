@@ -81,9 +81,9 @@ class SignInViewModel @Inject constructor(application: Application,
                     override fun onSuccessData(data: SignInResponse) {
                         // userData must be saved before updateFCMToken, which reads user_login_id
                         // from prefs and throws if it is missing.
+                        signInResponseData.value = data
                         prefs.userData = data.data
                         prefs.save("isUserLoggedIn", true)
-                        signInResponseData.value = data
 
                         data.data.email
                         updateFCMToken()
