@@ -116,11 +116,11 @@ class FCMService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtra("notificationDetails", notification)
         intent.putExtra("isFrom", "fcmService")
-        // Request code 0 with FLAG_ONE_SHOT means every notification shares one PendingIntent
-        // slot, and the intent can be fired only once.
+        // Each notification gets its own request code, so its PendingIntent keeps its own extras;
+        // FLAG_ONE_SHOT means the intent can be fired only once.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0/* Request code */,
-            intent, PendingIntent.FLAG_ONE_SHOT
+            this, notification.hashCode()/* Request code */,
+            intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val notificationBody = notification.body.toString()
         val notificationTitle = notification.title.toString()
