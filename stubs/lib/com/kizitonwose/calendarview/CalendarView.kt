@@ -66,7 +66,6 @@ open class CalendarView @JvmOverloads constructor(
             .takeWhile { !it.isAfter(endMonth) }
             .map { buildMonth(it, firstDayOfWeek) }
             .toList()
-        visibleMonth = null
         notifyCalendarChanged()
         post { notifyMonthScrollListenerIfNeeded() }
     }

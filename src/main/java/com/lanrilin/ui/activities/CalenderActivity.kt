@@ -207,9 +207,10 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
     private fun setObservables() {
         calenderViewModel.calendarEventResponse.observe(this, Observer {
             eventMainList = it.data
-            // Each events response rebuilds the whole calendar setup, including the day binder and
-            // listeners.
-            setupCalenderView()
+            // The first events response sets the calendar up; later ones (the month picked or
+            // scrolled to) only rebind its days, so the month shown stays.
+            if (binding.calendarView.dayBinder == null) setupCalenderView()
+            else binding.calendarView.notifyCalendarChanged()
         })
         calenderViewModel.calendarDetailResponse.observe(this, Observer {
             // selectedEvent is set in expandCollepseEvent just before the detail request. This
