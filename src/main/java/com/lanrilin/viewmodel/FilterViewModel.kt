@@ -124,6 +124,7 @@ class FilterViewModel @Inject constructor(
                         val modifiedData=vsiDao.getJobOrderSyncedFail("error")
                         Observable.just(t).map {
                             if (it.data!!.inserted != null) {
+                                updateJobOrderListCompletionTime(it.data!!.inserted!!.filterNotNull())
                                 vsiDao.insertAllOrders(it.data!!.inserted!!.filterNotNull())
                                 // Completed orders coming from the server drop their locally saved
                                 // form data.
@@ -131,6 +132,7 @@ class FilterViewModel @Inject constructor(
                             }
 
                             if (it.data!!.updated != null) {
+                                updateJobOrderListCompletionTime(it.data!!.updated!!.filterNotNull())
                                 vsiDao.insertAllOrders(it.data!!.updated!!.filterNotNull())
                                 deleteOfflineFormSaveDB(it.data!!.updated!!.filterNotNull())
                             }
@@ -154,6 +156,21 @@ class FilterViewModel @Inject constructor(
 
                 })
         )
+    }
+
+    /**
+     * Orders with a null or empty expected date get 0 as completion time, otherwise the date is
+     * converted to the timestamp the date filters compare, as the dashboard does.
+     */
+    internal fun updateJobOrderListCompletionTime(jobOrderList: List<JobOrder>) {
+        jobOrderList.forEach {
+            if (it.expected_completion_date != null && it.expected_completion_date!!.isNotEmpty()) {
+                it.completionDate =
+                    AppUtils.convertStringDateToTimestampWithGivenFormat(it.expected_completion_date!!, "yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yyyy")
+            } else {
+                it.completionDate = 0L
+            }
+        }
     }
 
     /**
