@@ -85,6 +85,8 @@ class SearchJobOrderLocationActivity : BaseActivity<JobOrderListViewModel>(),
                     JobOrderListConstant.getInstance(this).STATUS_ACTIVE,
                     filterItem
                 )
+                // The reset drops the list observer, so the screen observes the list again.
+                observeJobOrderList()
             }
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(Schedulers.io())
@@ -158,6 +160,14 @@ class SearchJobOrderLocationActivity : BaseActivity<JobOrderListViewModel>(),
     }
 
     private fun setObservables() {
+        observeJobOrderList()
+
+        jobOrderViewModel.emptyViewVisibility.observe(this, Observer {
+            binding.hasListData = it
+        })
+    }
+
+    private fun observeJobOrderList() {
         jobOrderViewModel.getJobOrderList().observe(this, Observer { jobOrder ->
             binding.swSearchJobOrder.isRefreshing = false
             // A new adapter is built on every list emission, and the click listener has to be set
@@ -166,11 +176,6 @@ class SearchJobOrderLocationActivity : BaseActivity<JobOrderListViewModel>(),
             jobListAdapter.setItem(jobOrder as ArrayList<JobOrder>)
             binding.rvSearchJobOrder.adapter = jobListAdapter
             jobListAdapter.setItemClickListener(this as BaseBindingAdapter.ItemClickListener<JobOrder>)
-        })
-
-
-        jobOrderViewModel.emptyViewVisibility.observe(this, Observer {
-            binding.hasListData = it
         })
     }
 
