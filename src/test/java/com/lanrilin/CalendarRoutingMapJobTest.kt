@@ -47,7 +47,11 @@ class CalendarRoutingMapJobTest {
         dashboard.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.navCalender, 0)
         val calender = Robolectric.buildActivity(CalenderActivity::class.java, nextStartedActivity(dashboard)).setup().get()
         val events = calender.findViewById<RecyclerView>(R.id.rvEventList)
-        // The stub's orders of this month (the stub's data is for December 2026) are due on the 16th and the 22nd.
+        // The stub's events are in December 2026: that year and month are picked as the month/year picker picks them.
+        idleUntil("the calendar set up") { dayCell(calender.findViewById(R.id.calendarView), "1") != null }
+        calender.onCalenderYearMonthItemSelectorListener(calender.window.decorView, "2026", 0, true)
+        calender.onCalenderYearMonthItemSelectorListener(calender.window.decorView, "December", 11, false)
+        // Its orders are due on the 16th and the 22nd.
         for ((day, event, other) in listOf(Triple("16", "Job order 5003", "Job order 5002"), Triple("22", "Job order 5002", "Job order 5003"))) {
             idleUntil("day $day shown") { dayCell(calender.findViewById(R.id.calendarView), day) != null }
             dayCell(calender.findViewById(R.id.calendarView), day)!!.performClick()
@@ -56,13 +60,15 @@ class CalendarRoutingMapJobTest {
             }
         }
 
-        // Opened as the map navigation screen opens it (that screen's start is the dashboard issue's).
+        // Opened as the map navigation screen opens it.
         val toSearch = Intent(dashboard, SearchJobOrderLocationActivity::class.java).putExtra("isFrom", "jobOrderTo")
         val search = Robolectric.buildActivity(SearchJobOrderLocationActivity::class.java, toSearch).setup().get()
         val rows = search.findViewById<RecyclerView>(R.id.rvSearchJobOrder)
-        search.findViewById<EditText>(R.id.etSearchJob).setText("Round Rock")
-        // Only #5002 (1 E Main St, Round Rock) is left.
-        idleUntil("the search narrowed to Round Rock") { rows.childCount == 1 && "1 E Main St" in textsOf(rows) }
+        search.findViewById<EditText>(R.id.etSearchJob).setText("zzz")
+        idleUntil("the search narrowed to nothing") { rows.adapter?.itemCount == 0 }
+        search.findViewById<EditText>(R.id.etSearchJob).setText("Cedar Park")
+        // Of the active orders, only #5003 (350 Discovery Blvd, Cedar Park) is left.
+        idleUntil("the search narrowed to Cedar Park") { rows.childCount == 1 && "350 Discovery Blvd" in textsOf(rows) }
         assertEquals(1, rows.adapter!!.itemCount)
     }
 
