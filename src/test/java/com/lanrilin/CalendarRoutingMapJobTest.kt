@@ -8,30 +8,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.lanrilin.base.BaseApplication
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.CalenderActivity
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.SearchJobOrderLocationActivity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /** The drawer's calendar and the map navigation's location search, from the program start against the backend stub. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class CalendarRoutingMapJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class CalendarRoutingMapJobTest : StartedProgram() {
     // A phone's screen: on the default 320x470 dp one the calendar leaves the event list no room.
     @Test
     @Config(qualifiers = "w360dp-h760dp")

@@ -6,9 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
-import com.lanrilin.base.BaseApplication
 import com.lanrilin.data.db.VSIDatabase
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.NotificationActivity
@@ -20,26 +18,12 @@ import java.net.URL
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Dashboard jobs that open a job order: a tapped notification, and a job order's web inspection form. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class DashboardAndWebJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class DashboardAndWebJobTest : StartedProgram() {
     private fun dashboard(email: String, password: String): DashboardActivity =
         Robolectric.buildActivity(DashboardActivity::class.java, signInFromLauncher(email, password)).setup().get()
 

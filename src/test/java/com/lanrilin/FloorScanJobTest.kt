@@ -3,8 +3,6 @@ package com.lanrilin
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.lanrilin.base.BaseApplication
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.InspectionFormActivity
 import com.lanrilin.ui.activities.JobOrderDetailsActivity
@@ -13,26 +11,12 @@ import com.zaltevel.remoteval.measurment.ui.SelectFloorActivity
 import com.zaltevel.remoteval.measurment.ui.SelectPropertyTypeActivity
 import com.zaltevel.remoteval.measurment.ui.VideoScanActivity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The floor scan job: from an active floor-scan order's details to the scan screen, and to the inspection form. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class FloorScanJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class FloorScanJobTest : StartedProgram() {
     /** The first row of a list under [view] that shows [text]. */
     private fun rowShowing(view: View, text: String): View? = when {
         view is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }

@@ -6,33 +6,17 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
-import com.lanrilin.base.BaseApplication
 import com.lanrilin.data.db.VSIDatabase
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.InspectionFormActivity
 import com.lanrilin.utils.constants.AppConstants
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The native inspection form of active order #5003 against the stub's form, online. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class InspectionFormJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class InspectionFormJobTest : StartedProgram() {
     private fun <T : View> viewsOf(view: View, type: Class<T>): List<T> = when {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { viewsOf(view.getChildAt(it), type) }

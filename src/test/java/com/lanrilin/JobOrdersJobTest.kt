@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
-import com.lanrilin.base.BaseApplication
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.adapters.ViewPagerAdapter
@@ -19,26 +17,12 @@ import com.lanrilin.ui.fragments.NewJobOrderListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job orders from the program start: accept and decline from list rows, then the accepted order's details tabs. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class JobOrdersJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class JobOrdersJobTest : StartedProgram() {
     private fun ids(tab: NewJobOrderListFragment) = tab.jobListAdapter.items.map { it.job_order_id }
 
     /** The shown row of [position] in [list], laid out first. */

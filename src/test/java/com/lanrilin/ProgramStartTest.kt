@@ -1,32 +1,16 @@
 package com.lanrilin
 
 import android.os.Looper
-import com.lanrilin.base.BaseApplication
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The program as Android starts it: the manifest's application, then the launcher (splash), against
  * the backend stub. Prints what each screen shows.
  */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class ProgramStartTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class ProgramStartTest : StartedProgram() {
     @Test
     fun signedOutStartShowsSignInAndSigningInReachesTheDashboard() {
         val toDashboard = signInFromLauncher("inspector@example.com", "Inspect#2026") { signIn ->

@@ -6,37 +6,21 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.google.firebase.messaging.RemoteMessage
-import com.lanrilin.base.BaseApplication
 import com.lanrilin.data.notifications.Notification
 import com.lanrilin.service.FCMService
-import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.SignInActivity
 import com.lanrilin.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The sign-in and push jobs from the launcher against the backend stub: refused sign-in, push notifications. */
-@RunWith(AndroidStartRunner::class)
-@Config(application = BaseApplication::class)
-class SignInAndPushJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            BackendStub.start(0)
-            BackendStub.pointAppHere()
-        }
-    }
-
+class SignInAndPushJobTest : StartedProgram() {
     @Test
     fun wrongPasswordShowsTheBackendsMessage() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -7,12 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.lanrilin.base.BaseApplication
+import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
 import com.lanrilin.ui.activities.SignInActivity
 import com.lanrilin.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The steps of the program start that the job tests share (run under [AndroidStartRunner] against the backend stub). */
 
@@ -64,4 +69,18 @@ fun textsOf(view: View): List<String> = when {
     view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
     view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** A test of the program as Android starts it (the manifest's application and providers), against the backend stub. */
+@RunWith(AndroidStartRunner::class)
+@Config(application = BaseApplication::class)
+abstract class StartedProgram {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendStub.start(0)
+            BackendStub.pointAppHere()
+        }
+    }
 }
