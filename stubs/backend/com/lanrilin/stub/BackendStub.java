@@ -214,6 +214,18 @@ public final class BackendStub {
         return store;
     }
 
+    /** The fields of a query string or a form-urlencoded body. */
+    static Map<String, String> fields(String encoded) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+        }
+        return fields;
+    }
+
     private static void handle(HttpExchange ex) throws IOException {
         Res res;
         try {
@@ -227,12 +239,7 @@ public final class BackendStub {
             req.path = path.replaceAll("^/+", "");
             String q = ex.getRequestURI().getRawQuery();
             if (q != null) {
-                for (String pair : q.split("&")) {
-                    int eq = pair.indexOf('=');
-                    String k = eq < 0 ? pair : pair.substring(0, eq);
-                    String v = eq < 0 ? "" : pair.substring(eq + 1);
-                    req.query.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
-                }
+                req.query.putAll(fields(q));
             }
             req.contentType = ex.getRequestHeaders().getFirst("Content-Type");
             req.raw = readAll(ex.getRequestBody());

@@ -15,7 +15,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -192,10 +191,9 @@ final class Forms {
         JsonObject b = new JsonObject();
         b.addProperty("job_order_id", r.group(1));
         Map<String, JsonArray> answers = new LinkedHashMap<>();
-        for (String pair : new String(r.raw, StandardCharsets.UTF_8).split("&")) {
-            String[] kv = pair.split("=", 2);
-            String k = URLDecoder.decode(kv[0], "UTF-8");
-            String v = kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "";
+        for (Map.Entry<String, String> field : BackendStub.fields(new String(r.raw, StandardCharsets.UTF_8)).entrySet()) {
+            String k = field.getKey();
+            String v = field.getValue();
             if (k.matches("\\d+-\\d+")) {
                 JsonObject q = new JsonObject();
                 q.addProperty("inspection_form_group_question_id", k.split("-")[1]);
