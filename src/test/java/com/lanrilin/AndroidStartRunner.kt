@@ -17,8 +17,10 @@ class AndroidStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass)
         val workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl")
         workManager.getMethod("setDelegate", workManager).invoke(null, null)
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
-        // The app's own singletons, as a new process has them: no stored prefs or database yet.
-        for ((owner, field) in listOf("com.lanrilin.utils.Prefs" to "prefs", "com.lanrilin.data.db.VSIDatabase" to "INSTANCE")) {
+        // The app's own singletons, as a new process has them: no stored prefs or database yet, and no
+        // permission request (Dexter's) still open from an earlier test.
+        for ((owner, field) in listOf("com.lanrilin.utils.Prefs" to "prefs", "com.lanrilin.data.db.VSIDatabase" to "INSTANCE",
+                "com.karumi.dexter.Dexter" to "instance")) {
             loader.loadClass(owner).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         val environment = (sandbox as AndroidSandbox).testEnvironment

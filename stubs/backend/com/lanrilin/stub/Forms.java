@@ -159,7 +159,8 @@ final class Forms {
 
     /**
      * The order's web inspection form (its inspection_form_url): a plain page with a field per question,
-     * whose submit posts the answers back here.
+     * whose submit posts the answers back here. With isoffline=true (the app's offline copy) the submit
+     * hands the answers to the app's page bridge instead, in the shape its offline sync uploads.
      */
     private static BackendStub.Res page(BackendStub.Req r) {
         int orderId = Integer.parseInt(r.group(1));
@@ -167,8 +168,21 @@ final class Forms {
         if (f == null) {
             return fail(404, "No job order " + orderId + ".");
         }
-        StringBuilder html = new StringBuilder("<form method=\"post\" action=\"/forms/").append(orderId).append("\">")
-                .append("<input type=\"hidden\" name=\"requested_by\" value=\"")
+        StringBuilder html = new StringBuilder();
+        if ("true".equals(r.query.get("isoffline"))) {
+            html.append("<script>function saveOffline(f) { var groups = {}, list = [];")
+                    .append(" for (var i = 0; i < f.elements.length; i++) { var k = f.elements[i].name.split('-');")
+                    .append(" if (k.length == 2) (groups[k[0]] = groups[k[0]] || []).push({inspection_form_group_question_id: k[1], answer_value: f.elements[i].value}); }")
+                    .append(" for (var id in groups) list.push({inspection_form_group_id: id, inspection_form_group_question: groups[id]});")
+                    .append(" SubmitInspectionFormDetail.saveFormData(JSON.stringify({API_model: {requested_by: f.requested_by.value, job_order_id: '")
+                    .append(orderId).append("', inspection_form_details: JSON.stringify({inspection_form_group: list}), photo_details: [],")
+                    .append(" document_details: [], group_images: [], group_documents: [], submit_order: true}, images_data: {},")
+                    .append(" document_data: {}, image_other_info_data: {}}), true); return false; }</script>")
+                    .append("<form onsubmit=\"return saveOffline(this)\">");
+        } else {
+            html.append("<form method=\"post\" action=\"/forms/").append(orderId).append("\">");
+        }
+        html.append("<input type=\"hidden\" name=\"requested_by\" value=\"")
                 .append(escape(str(s().order(orderId), "inspector_user_id"))).append("\">");
         for (JsonElement ge : groups(f, "groups")) {
             JsonObject g = ge.getAsJsonObject();
