@@ -2,7 +2,6 @@ package com.lanrilin
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
@@ -12,7 +11,6 @@ import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.NotificationActivity
 import com.lanrilin.ui.activities.WebViewActivity
 import com.lanrilin.ui.adapters.NotificationListAdapter
-import com.lanrilin.ui.dialogs.JobOrderDetailDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -58,13 +56,7 @@ class DashboardAndWebJobTest : StartedProgram() {
         val dashboard = dashboard("subinspector@example.com", "SubInspect#2026")
         val dao = VSIDatabase.getDatabase(dashboard).vsiDao()
         idleUntil("the job orders") { dao.getJobOrderFromId(1006) != null }
-        val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java,
-            Intent(dashboard, JobOrderDetailsActivity::class.java).putExtra("jobOrderId", 1006)).setup().get()
-        idleUntil("the job order") { details.jobOrder != null }
-        details.findViewById<View>(R.id.btnStartInspection).performClick()
-        idleUntil("the order's dialog") { details.supportFragmentManager.fragments.any { it is JobOrderDetailDialog } }
-        details.supportFragmentManager.fragments.filterIsInstance<JobOrderDetailDialog>().single()
-            .requireView().findViewById<View>(R.id.btnStartInspection).performClick()
+        val details = startInspectionFromDetails(dashboard, 1006)
         val toForm = shadowOf(details).nextStartedActivityForResult
         assertEquals(WebViewActivity::class.java.name, toForm.intent.component?.className)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, toForm.intent).setup().get()

@@ -2,7 +2,6 @@ package com.lanrilin
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -15,10 +14,8 @@ import com.google.android.material.navigation.NavigationView
 import com.lanrilin.data.db.VSIDatabase
 import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
-import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.WebViewActivity
 import com.lanrilin.ui.adapters.ViewPagerAdapter
-import com.lanrilin.ui.dialogs.JobOrderDetailDialog
 import com.lanrilin.ui.fragments.JobOrderFragment
 import com.lanrilin.ui.fragments.NewJobOrderListFragment
 import com.lanrilin.utils.constants.AppConstants
@@ -71,13 +68,7 @@ class OfflineSyncJobTest : StartedProgram() {
         val networkInfo = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
         shadowOf(cm).setNetworkCapabilities(network, NetworkCapabilities.Builder().build())
-        val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java,
-            Intent(dashboard, JobOrderDetailsActivity::class.java).putExtra("jobOrderId", 1006)).setup().get()
-        idleUntil("the job order") { details.jobOrder != null }
-        details.findViewById<View>(R.id.btnStartInspection).performClick()
-        idleUntil("the order's dialog") { details.supportFragmentManager.fragments.any { it is JobOrderDetailDialog } }
-        details.supportFragmentManager.fragments.filterIsInstance<JobOrderDetailDialog>().single()
-            .requireView().findViewById<View>(R.id.btnStartInspection).performClick()
+        val details = startInspectionFromDetails(dashboard, 1006)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(details).nextStartedActivityForResult.intent).setup().get()
         val webView = web.findViewById<WebView>(R.id.webView)
 

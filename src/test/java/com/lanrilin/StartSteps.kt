@@ -10,8 +10,10 @@ import android.widget.TextView
 import com.lanrilin.base.BaseApplication
 import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
+import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.SignInActivity
 import com.lanrilin.ui.activities.SplashActivity
+import com.lanrilin.ui.dialogs.JobOrderDetailDialog
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -60,6 +62,18 @@ fun idleUntil(what: String, done: () -> Boolean) {
         Thread.sleep(50)
     }
     throw AssertionError("timed out waiting for $what")
+}
+
+/** Opens [jobOrderId]'s details and starts its inspection: Start Inspection, then the order dialog's; returns the details screen. */
+fun startInspectionFromDetails(from: Activity, jobOrderId: Int): JobOrderDetailsActivity {
+    val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java,
+        Intent(from, JobOrderDetailsActivity::class.java).putExtra("jobOrderId", jobOrderId)).setup().get()
+    idleUntil("the job order") { details.jobOrder != null }
+    details.findViewById<View>(R.id.btnStartInspection).performClick()
+    idleUntil("the order's dialog") { details.supportFragmentManager.fragments.any { it is JobOrderDetailDialog } }
+    details.supportFragmentManager.fragments.filterIsInstance<JobOrderDetailDialog>().single()
+        .requireView().findViewById<View>(R.id.btnStartInspection).performClick()
+    return details
 }
 
 /** The texts a person sees under [view]: visible text views, and the hints of empty fields. */
