@@ -120,9 +120,8 @@ class FilteredJobOrderForRoutingActivity : BaseActivity<FilterViewModel>(), Base
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // isPressed limits this to user taps, so setting btnSelectAll.isChecked = false from code
         // (line 153) does not clear every selection here.
-        if(buttonView !=null && buttonView.isPressed){
-            // joborders is lateinit, so a tap before the first list arrives throws here even
-            // though line 116 checks isInitialized.
+        if(buttonView !=null && buttonView.isPressed && ::joborders.isInitialized){
+            // joborders is lateinit, so a tap before the first list arrives is ignored here.
             for (i in joborders){
                 i.is_job_order_selected_for_routing = isChecked
             }
