@@ -44,6 +44,17 @@ class VSIDatabaseTest {
     }
 
     @Test
+    fun anOrderWhoseListsCameAsNullReadsBackWithEmptyLists() {
+        val dao = VSIDatabase.getDatabase(context).vsiDao()
+        dao.insert(JobOrder(job_order_id = 103, job_order_status_id = 10, job_order_tags = null,
+            job_order_visit_information = null, job_order_documents = null, job_order_reminder = null))
+
+        val order = dao.getJobOrderFromId(103)!!
+        assertEquals(emptyList<JobOrderTag>(), order.job_order_tags)
+        assertEquals(emptyList<JobOrderDocument>(), order.job_order_documents)
+    }
+
+    @Test
     fun offlineVideoScanIsStoredAndFound() {
         val dao = VSIDatabase.getDatabase(context).vsiDao()
         dao.insert(VideoScanOfflineData(zipPathKey = "/scans/a.zip", zipPath = "/scans/a.zip", job_order_id = "7"))

@@ -31,10 +31,10 @@ class DataConverter {
 
     @TypeConverter
     fun jobOrderTagJsonToList(value: String): List<JobOrderTag> {
-        // Gson returns null for the text "null", so toList() here throws when a null list was
-        // stored; an empty string also yields null and throws.
+        // Gson returns null for the text "null", so a stored null list reads back as an empty
+        // list; an empty string also yields null and reads back as an empty list.
         val objects = Gson().fromJson(value, Array<JobOrderTag>::class.java)
-        val list = objects.toList()
+        val list = objects?.toList() ?: emptyList()
         return list
     }
 
@@ -42,15 +42,15 @@ class DataConverter {
     fun plateformRescheduleListToJson(value: List<PlateformReschedule>?) = Gson().toJson(value)!!
 
     /**
-     * Only this reader treats an empty string as an empty list; the other list readers throw on
-     * it.
+     * This reader returns an empty list for an empty string without calling Gson; the other list
+     * readers rely on Gson returning null for it.
      */
     @TypeConverter
     fun plateformRescheduleJsonToList(value: String): List<PlateformReschedule> {
         if (value.isNotEmpty()) {
             val objects =
                 Gson().fromJson(value, Array<PlateformReschedule>::class.java)
-            val list = objects.toList()
+            val list = objects?.toList() ?: emptyList()
             return list
         } else {
             return emptyList<PlateformReschedule>()
@@ -69,7 +69,7 @@ class DataConverter {
     fun jobOrderVisitInformationJsonToList(value: String): List<JobOrderVisitInformation> {
         val objects =
             Gson().fromJson(value, Array<JobOrderVisitInformation>::class.java)
-        val list = objects.toList()
+        val list = objects?.toList() ?: emptyList()
         return list
     }
 
@@ -80,7 +80,7 @@ class DataConverter {
     fun jobOrderDocumentJsonToList(value: String): List<JobOrderDocument> {
         val objects =
             Gson().fromJson(value, Array<JobOrderDocument>::class.java)
-        val list = objects.toList()
+        val list = objects?.toList() ?: emptyList()
         return list
     }
 
@@ -91,7 +91,7 @@ class DataConverter {
     fun jobOrderRelatedfilesJsonToList(value: String): List<JobOrderRelatedFiles> {
         val objects =
             Gson().fromJson(value, Array<JobOrderRelatedFiles>::class.java)
-        val list = objects.toList()
+        val list = objects?.toList() ?: emptyList()
         return list
     }
 
@@ -102,7 +102,7 @@ class DataConverter {
     fun jobOrderReminderJsonToList(value: String): List<JobOrderReminder> {
         val objects =
             Gson().fromJson(value, Array<JobOrderReminder>::class.java)
-        val list = objects.toList()
+        val list = objects?.toList() ?: emptyList()
         return list
     }
 }
