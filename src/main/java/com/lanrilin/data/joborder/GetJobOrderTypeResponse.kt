@@ -27,9 +27,9 @@ data class GetJobOrderTypeResponse(
         ) : Parcelable {
 
             override fun toString(): String {
-                // Throws when jobordertype_name is null, so an item whose name came back null
-                // cannot be shown in a list or spinner that relies on toString.
-                return jobordertype_name!!
+                // A null jobordertype_name is shown as an empty string in a list or spinner
+                // that relies on toString.
+                return jobordertype_name ?: ""
             }
 
             // Nullable values are written as a presence flag followed by the value.
