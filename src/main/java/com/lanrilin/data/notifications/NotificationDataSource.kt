@@ -147,7 +147,7 @@ class NotificationDataSource (pagingExtra: PagingExtras<*>) : PageKeyedDataSourc
             return
         }
         val responseBody = response.body()
-        if (response.isSuccessful && !responseBody?.data?.list?.isNullOrEmpty()!!) {
+        if (response.isSuccessful && !responseBody?.data?.list.isNullOrEmpty()) {
             // The paging callback is invoked before the counters change, so loadAfter checks
             // against counts that include this page once they are updated.
             responseCallback.onSuccessData(responseBody!!)
@@ -157,8 +157,8 @@ class NotificationDataSource (pagingExtra: PagingExtras<*>) : PageKeyedDataSourc
         } else if (response.isSuccessful && responseBody?.data?.list.isNullOrEmpty()) {
 
             // An empty result shows the empty view only when the server reports pageIndex 1 or
-            // lower, so an empty later page keeps the existing list visible.
-            emptyViewVisibility.value = responseBody?.data?.pageIndex!! <= 1
+            // lower or sends no data, so an empty later page keeps the existing list visible.
+            emptyViewVisibility.value = responseBody?.data?.pageIndex?.let { it <= 1 } ?: true
 
         } else {
             emptyViewVisibility.value = true
