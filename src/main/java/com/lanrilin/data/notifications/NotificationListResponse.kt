@@ -148,9 +148,9 @@ data class NotificationListResponse(
                 parcel.writeInt(notification_type)
                 parcel.writeString(read_status)
                 parcel.writeString(sender_image)
-                // Throws if sender_name is null, unlike the other strings, which are written as
-                // null and read back as null.
-                parcel.writeString(sender_name!!)
+                // Like the other strings, a null sender_name is written as null and read back as
+                // null.
+                parcel.writeString(sender_name)
                 parcel.writeString(sender_id)
                 parcel.writeString(title)
                 parcel.writeString(updated_at)
