@@ -53,7 +53,7 @@ interface ApiService {
     fun callSignInApi(@Body map: HashMap<String, String>): Observable<Response<SignInResponse>>?
 
     //get event de jobOrder Card
-    @GET("api/JobOrder/Filter")
+    @GET("api/JobOrder/Filter/{id}/{type}")
     fun callJobOrderListApi(
         @Path("id") path: String, @Path("type") type: String,
         @QueryMap map: HashMap<String, String>
