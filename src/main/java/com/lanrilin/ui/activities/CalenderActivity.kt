@@ -71,6 +71,8 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
     private var selectedMonth = 0
     private var selectedEvent = -1
     private var shouldCallApi = false
+    private var requestedMonth: YearMonth = YearMonth.now()
+    private var eventListMonth: YearMonth? = null
     private lateinit var eventMainList: ArrayList<CalendarEventResponse.Event>
     private lateinit var calenderEventList: ArrayList<Event.CalenderEvent>
 
@@ -150,7 +152,7 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
                             // Events are keyed by LocalDate.toString(), the ISO "yyyy-MM-dd" form,
                             // so the key must match that format exactly. Binding today's or the
                             // selected cell also refreshes the event list below the calendar.
-                            if (calenderViewModel.calendarEventList.value!!.containsKey(today.toString()))
+                            if (selectedDate == today && calenderViewModel.calendarEventList.value!!.containsKey(today.toString()))
                                 setUpEventList(calenderViewModel.calendarEventList.value!![today.toString()]!!)
                         }
                         selectedDate -> {
@@ -165,10 +167,12 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
                             textView.background = null
                             // The dot lookup treats eventMainList as ordered by day of month,
                             // starting at day 1. Day 15 reads index 14. Days past the end of the
-                            // list keep their current dot visibility.
-                            if (day.day - 1 < eventMainList.size) {
+                            // list, or outside the month the list belongs to, show no dot.
+                            if (YearMonth.from(day.date) == eventListMonth && day.day - 1 < eventMainList.size) {
                                 val dataList = eventMainList[day.day - 1].calendar_event_list ?: emptyList()
                                 dotView.isVisible = dataList.isNotEmpty()
+                            } else {
+                                dotView.isVisible = false
                             }
                         }
                     }
@@ -187,8 +191,10 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
             }
             selectedMonth = it.month
             selectedYear = it.year
-            if (shouldCallApi)
+            if (shouldCallApi || it.yearMonth != requestedMonth) {
+                requestedMonth = it.yearMonth
                 calenderViewModel.callCalendarEventApi(it.year, it.month)
+            }
         }
 
         binding.calendarView.monthHeaderBinder = MonthHeaderBinder(daysOfWeek)
@@ -207,6 +213,7 @@ class CalenderActivity : BaseActivity<CalenderViewModel>(), BaseActivity.Toolbar
     private fun setObservables() {
         calenderViewModel.calendarEventResponse.observe(this, Observer {
             eventMainList = it.data
+            eventListMonth = requestedMonth
             // The first events response sets the calendar up; later ones (the month picked or
             // scrolled to) only rebind its days, so the month shown stays.
             if (binding.calendarView.dayBinder == null) setupCalenderView()
