@@ -10,6 +10,8 @@ import com.lanrilin.R
 
 import kotlin.jvm.internal.Ref
 
+import java.util.Locale
+
 /**
  * Steps the decimal field down by 0.01, stopping at minLimit when isMinLimit is set, and always
  * writes two decimals.
@@ -37,6 +39,7 @@ class DecimalDecrementClickListener(
                     .findViewById<AppCompatEditText>(R.id.tvFCNumTextview)
                     .text
                     .toString()
+                    .replace(',', '.')
                     .toDouble()
             } catch (e: Exception) {
             }
@@ -52,7 +55,7 @@ class DecimalDecrementClickListener(
             (customEditView
                 .findViewById(R.id.vFCNC) as RelativeLayout)
                 .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
-                java.lang.String.format("%.02f", finalValue))
+                java.lang.String.format(Locale.US, "%.02f", finalValue))
         } else {
 
             // An empty field starts at minLimit when set, else at -0.01.
@@ -60,7 +63,7 @@ class DecimalDecrementClickListener(
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
                     .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
-                    java.lang.String.format("%.02f", minLimit.element))
+                    java.lang.String.format(Locale.US, "%.02f", minLimit.element))
             } else {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
