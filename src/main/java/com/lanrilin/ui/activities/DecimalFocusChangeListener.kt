@@ -11,6 +11,8 @@ import com.lanrilin.data.custom_form.Questions
 
 import kotlin.jvm.internal.Ref
 
+import java.util.Locale
+
 /**
  * On losing focus, raises a value below minLimit up to minLimit in both the answer and the field.
  */
@@ -48,16 +50,16 @@ class DecimalFocusChangeListener(
                             .findViewById<AppCompatEditText>(R.id.tvFCNumTextview)
                                 .text
                                 .toString()
-                                .toDouble())
+                                .toDoubleOrNull() ?: minLimit.element)
                     ) {
                         // Answer and display get the same two-decimal text, e.g. min 2.5 gives
                         // "2.50".
-                        questions.answer_value = String.format("%.02f", minLimit.element)
-                        questions.custom_answer_name = String.format("%.02f", minLimit.element)
+                        questions.answer_value = String.format(Locale.US, "%.02f", minLimit.element)
+                        questions.custom_answer_name = String.format(Locale.US, "%.02f", minLimit.element)
                         (customEditView
                             .findViewById(R.id.vFCNC) as RelativeLayout)
                             .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
-                            String.format("%.02f", minLimit.element))
+                            String.format(Locale.US, "%.02f", minLimit.element))
                     }
                 }
             }
