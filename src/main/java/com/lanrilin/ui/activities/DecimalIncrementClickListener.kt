@@ -10,6 +10,8 @@ import com.lanrilin.R
 
 import kotlin.jvm.internal.Ref
 
+import java.util.Locale
+
 /**
  * Steps the decimal field up by 0.01, capped at maxLimit when isMaxLimit is set, and always writes
  * two decimals.
@@ -52,14 +54,14 @@ class DecimalIncrementClickListener(
             (customEditView
                 .findViewById(R.id.vFCNC) as RelativeLayout)
                 .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
-                java.lang.String.format("%.02f", finalValue))
+                java.lang.String.format(Locale.US, "%.02f", finalValue))
         } else {
             // With both limits set an empty field starts at minLimit; otherwise it starts at 0.01.
             if (isMaxLimit.element && isMinLimit.element) {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
                     .findViewById<AppCompatEditText>(R.id.tvFCNumTextview).setText(
-                    java.lang.String.format("%.02f", minLimit.element))
+                    java.lang.String.format(Locale.US, "%.02f", minLimit.element))
             } else {
                 (customEditView
                     .findViewById(R.id.vFCNC) as RelativeLayout)
