@@ -718,7 +718,8 @@ class InspectionFormActivity : BaseActivity<InspectionFormViewModel>(), HasAndro
 
     private fun displayName(uri: Uri): String {
         contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst() && !it.getString(0).isNullOrEmpty()) return it.getString(0)
+            val name = if (it.moveToFirst()) File(it.getString(0) ?: "").name else ""
+            if (name.isNotEmpty() && name != "." && name != "..") return name
         }
         return "DOC_" + System.currentTimeMillis()
     }
