@@ -8,7 +8,7 @@ internal class InspectionFormActivityShowImageDocSslErrorClickListener(
 ) :
     DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
-        handler!!.proceed()
+        handler!!.cancel()
         di.dismiss()
     }
 }
