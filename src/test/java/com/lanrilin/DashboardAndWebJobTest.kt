@@ -2,6 +2,7 @@ package com.lanrilin
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
@@ -11,6 +12,7 @@ import com.lanrilin.ui.activities.JobOrderDetailsActivity
 import com.lanrilin.ui.activities.NotificationActivity
 import com.lanrilin.ui.activities.WebViewActivity
 import com.lanrilin.ui.adapters.NotificationListAdapter
+import com.lanrilin.ui.dialogs.DeclineOrderReasonDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -33,7 +35,7 @@ class DashboardAndWebJobTest : StartedProgram() {
     }
 
     @Test
-    fun tappingANotificationOpensItsJobOrder() {
+    fun tappingANotificationOpensItsJobOrderWhichCanBeDeclinedThere() {
         val dashboard = dashboard("inspector@example.com", "Inspect#2026")
         dashboard.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.navNotifications, 0)
         val notifications =
@@ -49,6 +51,13 @@ class DashboardAndWebJobTest : StartedProgram() {
         val orderId = Regex("\\d+").find(items[index]!!.used_parameters!!)!!.value
         val details = Robolectric.buildActivity(JobOrderDetailsActivity::class.java, toDetails).setup().get()
         idleUntil("job order $orderId's details") { details.jobOrder?.job_order_id?.toString() == orderId }
+
+        // The pending order opened from the notification (its id a String extra) is declined with the first reason.
+        details.findViewById<View>(R.id.btnDecline).performClick()
+        idleUntil("the decline reasons") { details.supportFragmentManager.fragments.any { it is DeclineOrderReasonDialog } }
+        val reasons = details.supportFragmentManager.fragments.filterIsInstance<DeclineOrderReasonDialog>().single()
+        row(reasons.requireView().findViewById(R.id.rvDeclineReasonList), 0).performClick()
+        idleUntil("job order $orderId to be declined") { details.isFinishing }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
@@ -24,14 +23,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job orders from the program start: accept and decline from list rows, then the accepted order's details tabs. */
 class JobOrdersJobTest : StartedProgram() {
     private fun ids(tab: NewJobOrderListFragment) = tab.jobListAdapter.items.map { it.job_order_id }
-
-    /** The shown row of [position] in [list], laid out first. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun rowOf(tab: NewJobOrderListFragment, id: Int): View =
         row(tab.requireView().findViewById(R.id.rvJobOrderList), ids(tab).indexOf(id))

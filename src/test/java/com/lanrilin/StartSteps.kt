@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lanrilin.base.BaseApplication
 import com.lanrilin.stub.BackendStub
 import com.lanrilin.ui.activities.DashboardActivity
@@ -74,6 +75,14 @@ fun startInspectionFromDetails(from: Activity, jobOrderId: Int): JobOrderDetails
     details.supportFragmentManager.fragments.filterIsInstance<JobOrderDetailDialog>().single()
         .requireView().findViewById<View>(R.id.btnStartInspection).performClick()
     return details
+}
+
+/** The shown row of [position] in [list], laid out first. */
+fun row(list: RecyclerView, position: Int): View {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 4000)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** The texts a person sees under [view]: visible text views, and the hints of empty fields. */

@@ -165,9 +165,9 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
                             "forInspectionformSubmit",
                             data.getBooleanExtra("forInspectionformSubmit", false)
                         )
-                        // Throws if the order has not loaded yet or its archive status is null;
-                        // the catch below then logs it and finish() is skipped.
-                        if (jobOrder?.offlineArchiveStatus!! == "available") {
+                        // The offline marker is left out when the order has not loaded yet or its
+                        // archive status is null.
+                        if (jobOrder?.offlineArchiveStatus == "available") {
                             intent.putExtra("isForInspectionOffline", true)
                         }
                         setResult(RESULT_OK, intent)
@@ -457,10 +457,10 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             binding.btnContainerView.visibility = View.VISIBLE
 
             // The id and status are refreshed from the server after a local status update, using
-            // the Int launch extra (0 when the order came from a notification).
+            // the loaded order's id.
             jobOrderDetailsViewModel.updateJobOrderStatus(jobOrder?.job_order_id!!)
 
-            val jobId = intent.getIntExtra("jobOrderId", 0)
+            val jobId = jobOrder?.job_order_id ?: intent.getIntExtra("jobOrderId", 0)
             jobOrderDetailsViewModel.callGetAllJobOrderApi(jobId.toString())
         })
 
@@ -733,9 +733,9 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
                     val orderInformationFragment =
                         pagerAdapter?.getItem(0) as OrderInformationFragment
                     orderInformationFragment.notifyReceiving(0, 0)
-                } else if (position == 1 && pagerAdapter?.getItem(1) is JobOrderMessageFragment) {
+                } else if (pagerAdapter?.getItem(position) is JobOrderMessageFragment) {
                     val orderInformationFragment =
-                        pagerAdapter.getItem(1) as JobOrderMessageFragment
+                        pagerAdapter.getItem(position) as JobOrderMessageFragment
                     orderInformationFragment.callMessageDetailsApi()
                 }
             }
@@ -932,9 +932,8 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
 
     override fun onDeclineJobOrderListener(reson: JobOderReasonResponse.Data) {
 
-        // The decline uses the Int launch extra, so it gets 0 when the screen was opened from a
-        // notification with a String id.
-        val jobOrderId = intent.getIntExtra("jobOrderId", 0)
+        // The decline uses the loaded order's id, falling back to the Int launch extra.
+        val jobOrderId = jobOrder?.job_order_id ?: intent.getIntExtra("jobOrderId", 0)
         jobOrderDetailsViewModel.callDeclineJobApi(
             jobOrderId,
             reson.job_order_decline_reason_id!!,
