@@ -47,8 +47,8 @@ internal class JobOrderDetailsActivityInitClickListener(private val activity: Jo
                         this@JobOrderDetailsActivityInitClickListener.activity.jobOrder!!.job_order_transaction_id.toString()
                     )
 
-                    if (this@JobOrderDetailsActivityInitClickListener.activity.jobOrder!!.offlineArchiveStatus!!
-                            .contentEquals("available")
+                    if (this@JobOrderDetailsActivityInitClickListener.activity.jobOrder!!.offlineArchiveStatus
+                            ?.contentEquals("available") == true
                     ) {
                         intent.putExtra("isOffline", true)
                     } else {
