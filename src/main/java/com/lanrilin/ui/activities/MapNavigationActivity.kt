@@ -48,6 +48,7 @@ class MapNavigationActivity : BaseActivity<BaseViewModel>(), BaseActivity.Toolba
     private var fromJobOrder: JobOrder? = null
     private var toJobOrder: JobOrder? = null
     private var currentLatLng: LatLng? = null
+    private var locationPausedBeforeFix = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -201,7 +202,16 @@ class MapNavigationActivity : BaseActivity<BaseViewModel>(), BaseActivity.Toolba
 
     override fun onPause() {
         super.onPause()
+        locationPausedBeforeFix = currentLatLng == null
         easyWayLocation.endUpdates()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (locationPausedBeforeFix && AppUtils.hasPermission(LOCATION_PERMISSIONS, this)) {
+            locationPausedBeforeFix = false
+            easyWayLocation.startLocation()
+        }
     }
 
     override fun onLeftImageClicked() {
