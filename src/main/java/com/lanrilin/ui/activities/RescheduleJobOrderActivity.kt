@@ -121,7 +121,9 @@ class RescheduleJobOrderActivity : BaseActivity<JobOrderRescheduleViewModel>(),
                     // The picked local date is converted from MM/dd/yyyy to the API's UTC
                     // yyyy-MM-dd'T'HH:mm:ss form. A missing "jobOrderId" extra is sent as "0".
                     val expectedDate = AppUtils.getDateFromStrDate(binding.btnExpectedDate.text.toString())?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it) }.orEmpty()
-                    jobOrderRescheduleViewModel.callJobRescheduleSubmitApi(intent.getIntExtra("jobOrderId",0).toString(),"${jobOrderReason.job_order_reschedule_reason_id}","${jobOrderReason.job_order_reschedule_reason_label}",expectedDate)
+                    val detailedReason = binding.etDetailedReason.text.toString()
+                    val reasonText = if (binding.etDetailedReason.visibility == View.VISIBLE && detailedReason.isNotEmpty()) detailedReason else "${jobOrderReason.job_order_reschedule_reason_label}"
+                    jobOrderRescheduleViewModel.callJobRescheduleSubmitApi(intent.getIntExtra("jobOrderId",0).toString(),"${jobOrderReason.job_order_reschedule_reason_id}",reasonText,expectedDate)
                 } else {
                     AppUtils.showSnackBar(v, getString(R.string.msg_select_reason))
                 }
