@@ -129,8 +129,23 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                             ?: "",
                         selectedPhotoList[(apiCallCount - jobOrderDetailsViewModel.uplodedImgCount)]
                     )
+                } else if (!AppUtils.hasInternet(this)) {
+                    // Without a connection the rest of the batch is not sent, so the batch ends here.
+                    hideProgress()
+                    photoList.forEach { offlineStoredImages ->
+                        offlineStoredImages.is_photo_selected_to_reupload = false
+                        adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
+                    }
+                    AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
+
+                    selectedPhotoList.clear()
+                    disableReUploadButton(selectedPhotoList.isEmpty())
+                    checkSelectAllBtn(false)
+                    this@SelectPhotoToReuploadActivity.setToolbarTitle("Photos")
+                    successfulUploadCount = 0
                 }
             } else {
+                hideProgress()
                 // Any failure ends the whole batch. Photos not yet sent are deselected, and the
                 // toast reports only the successes counted so far.
                 photoList.forEach { offlineStoredImages ->
