@@ -1,6 +1,7 @@
 package com.lanrilin.ui.adapters
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -20,6 +21,8 @@ class ChatMessageAdapter(var prefs: Prefs, var context: Context) :
 
     var itemMessageClickListener: ItemMessageClickListener? = null
 
+    private var receivedTextColors: ColorStateList? = null
+
 
     override fun getItemViewType(position: Int): Int {
         super.getItemViewType(position)
@@ -38,7 +41,9 @@ class ChatMessageAdapter(var prefs: Prefs, var context: Context) :
         // Any type other than 2 inflates the sent layout, so the two values here must match
         // getItemViewType.
         return if (viewType == 2) {
-            ItemMessageReceivedBinding.inflate(inflater, parent, false)
+            ItemMessageReceivedBinding.inflate(inflater, parent, false).also {
+                if (receivedTextColors == null) receivedTextColors = it.tvMessageText.textColors
+            }
         } else {
             ItemMessageSentBinding.inflate(inflater, parent, false)
         }
@@ -74,9 +79,14 @@ class ChatMessageAdapter(var prefs: Prefs, var context: Context) :
                         this.itemMessageClickListener?.onItemClick(data, position)
                     }
                 } else {
-                    // The color, underline and listener set in the type 2 branch are not reset
-                    // here, so a recycled view can keep them.
+                    // The color, underline and listener set in the type 2 branch are reset
+                    // here, so a recycled view does not keep them.
                     ivox.tvMessageText.text = data.message
+                    receivedTextColors?.let { ivox.tvMessageText.setTextColor(it) }
+                    ivox.tvMessageText.paintFlags =
+                        ivox.tvMessageText.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+                    ivox.tvMessageText.setOnClickListener(null)
+                    ivox.tvMessageText.isClickable = false
                 }
             }
         }
