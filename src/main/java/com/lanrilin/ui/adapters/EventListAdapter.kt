@@ -70,8 +70,8 @@ class EventListAdapter : BaseBindingAdapter<CalenderEvent>() {
             ), TextView.BufferType.SPANNABLE
         )
 
-        // If an event has no details, the contact fields are not bound, so a recycled row keeps
-        // the previous event's values.
+        // If an event has no details, the detail text and contact fields are cleared, so a recycled
+        // row does not keep the previous event's values.
         val eventDetail = data.calendar_event_details
         if (eventDetail != null) {
             ivox.tvEventDetails.setText(
@@ -82,11 +82,13 @@ class EventListAdapter : BaseBindingAdapter<CalenderEvent>() {
             )
 
             ivox.tvPhone.paintFlags = ivox.tvPhone.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-
-            ivox.emailAddress = emailAddress
-            ivox.phoneNumber = phoneNumber
-            ivox.locationAddress = locationAddress
+        } else {
+            ivox.tvEventDetails.text = ""
         }
+
+        ivox.emailAddress = emailAddress
+        ivox.phoneNumber = phoneNumber
+        ivox.locationAddress = locationAddress
     }
 
 
