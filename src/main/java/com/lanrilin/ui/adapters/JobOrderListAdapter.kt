@@ -77,6 +77,7 @@ class JobOrderListAdapter(val jobOrderStatus : String) : BaseBindingListAdapter<
             }else {
                 // With no tags, the card takes the default blue_1 colour.
                 cvRootView.setCardBackgroundColor(ContextCompat.getColor(root.context,R.color.blue_1))
+                tvOrderTags.text = ""
             }
         }
     }
