@@ -132,6 +132,7 @@ class NewJobOrderListAdapter(val jobOrderStatus: String) : BaseBindingAdapter<Jo
             binding.btnMakeAvailableOffline.visibility = View.GONE
             binding.pbWebArchive.visibility = View.GONE
             binding.btnClearOffline.visibility = View.GONE
+            binding.btnSync.visibility = View.GONE
         }
 
         // The blocks from here on run in order and each overrides the visibility set by the ones
@@ -198,9 +199,14 @@ class NewJobOrderListAdapter(val jobOrderStatus: String) : BaseBindingAdapter<Jo
                 for (jobOrderTag: JobOrderTag? in jobOrder.job_order_tags!!) {
                     if (i == 0) {
 
-                        // The first tag's colour has no fallback. A null or unparsable colour
-                        // makes Color.parseColor throw here, and again on line 190.
-                        val foregroundColorSpan: ForegroundColorSpan = ForegroundColorSpan(Color.parseColor(jobOrderTag?.job_order_tag_color!!))
+                        // The first tag's colour falls back to the neutral colour when it is
+                        // missing or unparsable.
+                        var firstTagColor: Int = ContextCompat.getColor(binding.root.context, R.color.moderate_gray)
+                        try {
+                            firstTagColor = Color.parseColor(jobOrderTag?.job_order_tag_color!!)
+                        } catch (e: Exception) {
+                        }
+                        val foregroundColorSpan: ForegroundColorSpan = ForegroundColorSpan(firstTagColor)
                         // The start index is read before append runs, and append returns the
                         // builder, so its length is the end index. For example, with an empty
                         // builder and the name "Urgent", the span covers 0 to 6.
@@ -224,7 +230,12 @@ class NewJobOrderListAdapter(val jobOrderStatus: String) : BaseBindingAdapter<Jo
                 binding.tvOrderTags.text = tagBuilder
                 binding.tvOrderTags.visibility = View.VISIBLE
 
-                binding.cvRootView.setCardBackgroundColor(Color.parseColor(tag.job_order_tag_color!!))
+                var cardColor: Int = ContextCompat.getColor(binding.root.context, R.color.blue_1)
+                try {
+                    cardColor = Color.parseColor(tag.job_order_tag_color!!)
+                } catch (e: Exception) {
+                }
+                binding.cvRootView.setCardBackgroundColor(cardColor)
 
             } else {
                 binding.tvOrderTags.visibility = View.GONE
@@ -238,6 +249,7 @@ class NewJobOrderListAdapter(val jobOrderStatus: String) : BaseBindingAdapter<Jo
             }
 
         } else {
+            binding.tvOrderTags.visibility = View.GONE
             binding.cvRootView.setCardBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.blue_1))
         }
 
