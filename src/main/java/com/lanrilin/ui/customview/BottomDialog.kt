@@ -31,10 +31,11 @@ class BottomDialog(context: Context, themeResId: Int) : BottomSheetDialog(contex
     }
 
     /**
-     * Does not call super. Cancelling is controlled here by outside taps and by whether the sheet
+     * Calls super, then controls cancelling here by outside taps and by whether the sheet
      * can be swiped hidden.
      */
     override fun setCancelable(cancelable: Boolean) {
+        super.setCancelable(cancelable)
         // window!! throws if the dialog has no window. These ids belong to the Material bottom
         // sheet layout.
         val touchOutsideView: View = window!!.decorView.findViewById(R.id.touch_outside)
