@@ -21,7 +21,7 @@ public class CustomSignatureView extends View {
     public static final String TAG = "DrawingView";
 
     //drawing path
-    static Path drawPath;
+    Path drawPath;
     //drawing and canvas paint
     private Paint drawPaint, canvasPaint;
     //initial color
