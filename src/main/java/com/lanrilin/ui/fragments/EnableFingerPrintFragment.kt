@@ -213,7 +213,7 @@ class EnableFingerPrintFragment : BaseFragment<BaseViewModel>(), Injectable, Vie
         val intent = Intent(context, SignInActivity::class.java)
         // Clearing the task means back navigation cannot return to screens from the signed-out
         // session.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         activity!!.finish()
 
