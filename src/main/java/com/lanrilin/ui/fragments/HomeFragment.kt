@@ -64,7 +64,9 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         // Registered here and unregistered in onDestroy, so events can arrive while the view
         // exists.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         return binding.root
     }
@@ -115,7 +117,20 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
                 homeViewModel.getJobOrderCountByStatus(
                     JobOrderListConstant.getInstance(context!!).STATUS_PENDING.toInt()
                 )
+            max = jobActiveCount + jobPendingCount
             setActiveAndPendingJobCount(jobActiveCount, jobPendingCount)
+            dashboardMenuList.set(
+                0,
+                DashboardMenuItem(
+                    JobOrderListConstant.getInstance(context!!).STATUS_ALL,
+                    getString(R.string.lbl_assigned_job),
+                    max.toString(),
+                    R.drawable.ic_assigned_job,
+                    R.color.blue_2,
+                    R.color.blue_1
+                )
+            )
+            binding.rvDashboardMenu.adapter!!.notifyDataSetChanged()
         }
         // Requested on every activity creation, with or without a connection.
         homeViewModel.getLatestAppVersionDetails()
@@ -357,6 +372,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
             )
 
             dashboardMenuList.set(0, item)
+            binding.rvDashboardMenu.adapter!!.notifyDataSetChanged()
         }
     }
 
