@@ -217,6 +217,7 @@ class MessagesFragment : BaseFragment<JobOrderMessageViewModel>(), Injectable, V
                         messagesList.add(message)
                     }
                 }
+                binding.rvMessageList.adapter!!.notifyDataSetChanged()
             }
         }
         if (messagesList.size == 0) {
