@@ -58,9 +58,9 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>(), View.OnCli
     }
 
     private fun setObservables() {
-        // Observes with the fragment, not the view lifecycle; the handler uses view!! and would
-        // throw if it fired after the view is destroyed.
-        resetPasswordViewModel.validationError.observe(this, Observer { data ->
+        // Observes with the view lifecycle, so the handler's view!! only runs while the view
+        // exists.
+        resetPasswordViewModel.validationError.observe(viewLifecycleOwner, Observer { data ->
             data.let {
                 // Focus always returns to the email field, whatever field the error message
                 // concerns.
@@ -71,7 +71,7 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>(), View.OnCli
                 )
             }
         })
-        resetPasswordViewModel.resetPasswordResponse.observe(this, Observer { data ->
+        resetPasswordViewModel.resetPasswordResponse.observe(viewLifecycleOwner, Observer { data ->
             data.let {
                 // The key must match the one ResetPasswordLinkFragment reads, or its note stays
                 // empty.
