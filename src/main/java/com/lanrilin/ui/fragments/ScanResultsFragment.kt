@@ -92,10 +92,10 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
 
     private fun setObservables() {
         scanResultsViewModel.selectPropertyTypeViewmodel.observe(
-            this
+            viewLifecycleOwner
         ) {
             // The response may belong to either the redo tap or the upload tap; scanResultItems
-            // records which row asked, and a null means neither has happened yet.
+            // records which row asked, and a null means no tap is waiting for its token.
             if (scanResultItems == null) return@observe
             mPreference.save("isBeforeScanScreenShow", true)
             mPreference.save("saveSasToken", it.data.token)
@@ -129,9 +129,10 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
                 // code equal to REQUEST_CODE_101.
                 startActivityForResult(intent, REQUEST_CODE_101)
             }
+            scanResultItems = null
         }
         scanResultsViewModel.scanResultData.observe(
-            this
+            viewLifecycleOwner
         ) { scanResultResponse ->
             val plateformRescheduleData: MutableList<PlateformReschedule> = ArrayList()
             // The job order is given the new list before it is filled; the loop below adds to that
@@ -165,7 +166,7 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
             getScanResultDataFrom()
         }
         scanResultsViewModel.createFloorScanModel.observe(
-            this
+            viewLifecycleOwner
         ) {
             AppUtils.eLog(TAG, "Zip uploaded successfully")
             // Local files for the uploaded zip are removed before the list is fetched again, so
@@ -182,7 +183,7 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
             )
         }
         scanResultsViewModel.errorZipUpload.observe(
-            this
+            viewLifecycleOwner
         ) {
             // The error may come from a background thread; the retry view is changed on the UI
             // thread.
