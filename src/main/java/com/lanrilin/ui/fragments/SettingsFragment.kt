@@ -204,12 +204,9 @@ class SettingsFragment : BaseFragment<SettingViewModel>(), Injectable,
                     settingViewModel.updateNotificationSettingApi(binding.swPushNotification.isChecked)
                     setSwitchSetting(binding.swPushNotification.isChecked)
                 } else {
-                    // This reverses the toggle locally. Setting isChecked fires onCheckedChanged
-                    // again with isPressed still true while the finger is down, so the offline
-                    // path can bounce between states. The stored pref records the value the user
-                    // chose, not the reverted one.
-                    binding.swPushNotification.isChecked = !isChecked
-                    setSwitchSetting(isChecked)
+                    // A press while offline is reversed locally and the previous value is stored.
+                    // A change made in code is kept and saved as it is.
+                    setSwitchSetting(if (buttonView.isPressed) !isChecked else isChecked)
                 }
             }
         }
