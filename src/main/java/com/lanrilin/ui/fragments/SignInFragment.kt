@@ -41,6 +41,8 @@ class SignInFragment : BaseFragment<SignInViewModel>(), View.OnClickListener, In
     lateinit var prefs: Prefs
 
 
+    private var handledSignInResponse: Any? = null
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val signinViewModel: SignInViewModel by viewModels { viewModelFactory }
@@ -79,7 +81,7 @@ class SignInFragment : BaseFragment<SignInViewModel>(), View.OnClickListener, In
     private fun setObservables() {
         // Focus moves to the field named by the error so the user can correct it at once; other
         // error kinds are ignored here.
-        signinViewModel.validationError.observe(this, Observer { it ->
+        signinViewModel.validationError.observe(viewLifecycleOwner, Observer { it ->
             when (it.error) {
                 ValidationError.USERNAME -> {
                     binding.root.findViewById<AppCompatEditText>(R.id.etEmailAddress).requestFocus()
@@ -93,9 +95,11 @@ class SignInFragment : BaseFragment<SignInViewModel>(), View.OnClickListener, In
             }
         })
 
-        // Observed with the fragment, not the view lifecycle, as owner; a stored user with no
-        // login id compares as an empty string.
-        signinViewModel.signInResponse.observe(this, Observer { response ->
+        // Observed with the view lifecycle as owner, and a response is handled only once; a
+        // stored user with no login id compares as an empty string.
+        signinViewModel.signInResponse.observe(viewLifecycleOwner, Observer { response ->
+            if (response === handledSignInResponse) return@Observer
+            handledSignInResponse = response
             val user_login_id = prefs.getUserData()?.user_login_id ?: ""
             // A different user is signing in: drop the previous user's local data
             if (user_login_id != response.data.user_login_id) {
