@@ -67,11 +67,13 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DateFormatSymbols
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 import kotlin.jvm.JvmStatic
@@ -919,7 +921,7 @@ object AppUtils {
     fun metersToMiles(meter: Double): Double {
         val oneMileInMeters = 1609.3440057765
         val result: Double = meter / oneMileInMeters
-        val roundedWithTwoDigits = DecimalFormat("##.##").format(result)
+        val roundedWithTwoDigits = DecimalFormat("##.##", DecimalFormatSymbols(Locale.ROOT)).format(result)
         return roundedWithTwoDigits.toDouble()
     }
 
