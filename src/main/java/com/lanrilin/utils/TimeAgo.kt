@@ -50,7 +50,7 @@ object TimeAgo {
             diff < 48 * HOUR_MILLIS -> {
                 return "Yesterday " + SimpleDateFormat("HH:mm aa").format(localDate).replace("am","AM").replace("pm","PM")
             }
-            else -> return "just now"
+            else -> return SimpleDateFormat(outputformat).format(localDate).replace("am","AM").replace("pm","PM")
         }
     }
 
