@@ -180,7 +180,7 @@ class DashboardViewModel @Inject constructor(application: Application,
                         }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({ }, { e -> AppUtils.eLog("Job Order Load exception", e.message.toString()) })
 
                 }
 
