@@ -146,7 +146,7 @@ class HomeViewModel @Inject constructor(
                     if (list.first().app_code.toDouble() > 44) {
                         // once the user declined an update, only offer it again for a newer server version
                         if (prefs.getBoolean("isUserDeniedForUpdate", false)) {
-                            getAppUpdateAvailable().value = (prefs.getInt("latestAppVersionStoreInServer", 0) < list.first().app_code.toInt())
+                            getAppUpdateAvailable().value = (prefs.getInt("latestAppVersionStoreInServer", 0) < list.first().app_code.toDouble().toInt())
                         } else {
                             getAppUpdateAvailable().value = true
                         }
@@ -154,7 +154,7 @@ class HomeViewModel @Inject constructor(
                         // Saved after the comparison above, so the next check compares a newer
                         // server code against this one. The stored value is truncated by toInt(),
                         // e.g. "45.7" is kept as 45.
-                        prefs.save("latestAppVersionStoreInServer", list.first().app_code.toInt())
+                        prefs.save("latestAppVersionStoreInServer", list.first().app_code.toDouble().toInt())
                     } else {
                         // When no entry has platform_id 1, the flag is left untouched rather than
                         // set to false.
