@@ -137,7 +137,16 @@ class JobOrderDetailsViewModel @Inject constructor(
     fun getLetterAvailable() = isLetterAvailable
     fun getRelatedFilesAvailable() = isRelatedFilesAvailable
     fun setNeedTOUploadImgCount(count: Int) {
-        needToUploadoImgCount.postValue(count)
+        synchronized(this) {
+            uplodedImgCount = count
+            needToUploadoImgCount.postValue(count)
+        }
+    }
+
+    private fun decrementNeedToUploadImgCount() {
+        synchronized(this) {
+            setNeedTOUploadImgCount(uplodedImgCount - 1)
+        }
     }
 
     fun getJobOrderAvailable() = isJobOrderAvailable
@@ -212,10 +221,9 @@ class JobOrderDetailsViewModel @Inject constructor(
             apiRetroService.callGetAllJobOrderApi(request_body),
             object : RxAPICallback<GetAllJobOrderResponse>() {
                 override fun onSuccessData(data: GetAllJobOrderResponse) {
-                    // The server timestamp is saved before the local inserts and deletes run. The
+                    // The server timestamp is saved after the local inserts and deletes run. The
                     // next request asks only for changes after this point.
                     val lastUpdatedJObServer = data.data!!.last_updated_date!!
-                    prefs.save("lastTimeJobOrderUpdated", lastUpdatedJObServer)
                     Observable.just(data).map {
                         // Completion timestamps are filled in before insertAllOrders so the stored
                         // rows carry them. Offline forms are deleted after the insert.
@@ -236,13 +244,14 @@ class JobOrderDetailsViewModel @Inject constructor(
                             deleteOfflineFormSaveDB(data.data!!.deleted!!.filterNotNull().toMutableList())
                         }
 
+                        prefs.save("lastTimeJobOrderUpdated", lastUpdatedJObServer)
                         prefs.save("serverToLocalDbStatus", "done")
                         AppUtils.eLog("Job Order Load", "Complete")
                         // Reloads the current order from the database once the sync writes are
                         // done, so the screen shows the server version.
                         getJobOrderFromId(jobOrderId.toInt())
                     }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({ }, { e -> AppUtils.eLog("exception", e.message.toString()) })
                 }
 
                 override fun onError() {
@@ -546,26 +555,16 @@ class JobOrderDetailsViewModel @Inject constructor(
             object : RxAPICallback<ResReUploadImage>() {
                 override fun onSuccessData(data: ResReUploadImage) {
                     // Success and error both count one image off, so the counter tracks finished
-                    // attempts, not successful uploads. A null value is treated as 1, which makes
-                    // the new count 0.
-                    var d = needToUploadoImgCount.value
-                    if (d == null) {
-                        d = 1
-                    }
-                    setNeedTOUploadImgCount(d - 1)
-                    uplodedImgCount = d - 1
+                    // attempts, not successful uploads. The count is taken from uplodedImgCount,
+                    // which is set at once.
+                    decrementNeedToUploadImgCount()
                     photoUploadStatusLiveData.postValue(true)
                 }
 
                 override fun onError() {
                     // Kept the same as the success path so a failed upload still moves the counter
                     // down. Only photoUploadStatus tells the two outcomes apart.
-                    var d = needToUploadoImgCount.value
-                    if (d == null) {
-                        d = 1
-                    }
-                    setNeedTOUploadImgCount(d - 1)
-                    uplodedImgCount = d - 1
+                    decrementNeedToUploadImgCount()
                     photoUploadStatusLiveData.postValue(false)
                 }
 
