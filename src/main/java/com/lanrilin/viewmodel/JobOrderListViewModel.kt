@@ -925,7 +925,7 @@ class JobOrderListViewModel @Inject constructor(
         if (!File(filePath).exists()) {
             File(filePath).mkdir()
         } else {
-            File(filePath).delete()
+            File(filePath).deleteRecursively()
         }
 
         // The event reports the count of all local offline rows and the count the server says it
