@@ -104,6 +104,8 @@ class JobOrderMessageViewModel @Inject constructor(
                     }
 
                     override fun onError() {
+                        isLoading = false
+                        loadMoreVisibility.value = false
                     }
                 })
         )
