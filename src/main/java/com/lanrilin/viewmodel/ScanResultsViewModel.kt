@@ -76,6 +76,7 @@ class ScanResultsViewModel @Inject constructor(application: Application,
                     }
 
                     override fun onError() {
+                        error.postValue("")
                     }
                 }))
     }
