@@ -29,7 +29,7 @@ internal class BestScanTechWebViewClient(
         super.onPageFinished(view, url)
     }
 
-    // Lets the user decide whether to continue loading despite the certificate error
+    // Shows the certificate error to the user and stops loading the page
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         try {
             val message = when (error!!.primaryError) {
@@ -46,8 +46,14 @@ internal class BestScanTechWebViewClient(
                 activity.getString(R.string.btn_cancel),
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface, which: Int) {
-                        handler!!.proceed()
+                        handler!!.cancel()
                         dialog.dismiss()
+                        AppUtils.hideProgressBar()
+                        isProgressStarted.element = false
+                        // Fall back to the old before-you-scan view
+                        activity.binding.vBeforeYouScan.vNewBeforeYouScan.hide()
+                        activity.binding.vBeforeYouScan.vOldBeforeYouScan.show()
+                        activity.showBetaDialog()
                     }
                 },
                 object : DialogInterface.OnClickListener {
