@@ -407,7 +407,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         updateDataToDevice()
         isUploadingStarted = true
         val jobOrderId = mPreference.getString(PrefsConstants.JOB_ORDER_ID, "") ?: ""
-        val zip = zipFileFor(filesDir, jobOrderId, FLOOR_INDEX, System.currentTimeMillis())
+        val zip = zipFileFor(filesDir, jobOrderId, floorIndex ?: FLOOR_INDEX, System.currentTimeMillis())
         val dialogBinding = showProgressDialog(R.string.zip_creating)
         zipProgressText = dialogBinding.second
         mDialogZip = dialogBinding.first
@@ -447,14 +447,14 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         val jobOrderId = mPreference.getString(PrefsConstants.JOB_ORDER_ID, "") ?: ""
         previousVideoScanData = PreviousVideoScan(
             floorName ?: "", mPreference.getString(PrefsConstants.ORDER_NUMBER, "") ?: "",
-            FLOOR_INDEX, wallThickness ?: WALL_THCKNESS, zip.absolutePath
+            floorIndex ?: FLOOR_INDEX, wallThickness ?: WALL_THCKNESS, zip.absolutePath
         )
         mPreference.save(PrefsConstants.PREVIOUS_VIDEO_SCAN_DATA, Gson().toJson(previousVideoScanData))
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         vsiDao.insert(
             VideoScanOfflineData(
                 zip.absolutePath, zip.absolutePath, jobOrderId, floorName,
-                FLOOR_INDEX.trim().toIntOrNull(), now, now, now, OFFLINE_UPLOAD_STATUS,
+                (floorIndex ?: FLOOR_INDEX).trim().toIntOrNull(), now, now, now, OFFLINE_UPLOAD_STATUS,
                 getString(R.string.pending_upload), (wallThickness ?: WALL_THCKNESS).trim().toIntOrNull(), "NON_LIDAR"
             )
         )
@@ -614,6 +614,8 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
             } catch (e: Exception) {
                 showArAlert(frame, frame.camera, this, null, frameIndex, frameIndex)
             }
+        } else {
+            showArAlert(frame, frame.camera, this, null, frameIndex, frameIndex)
         }
         if (!arSession.isRecord && arSession.isNonTrackbleStart && frame.camera.trackingState == TrackingState.TRACKING) {
             resumeRecording()
