@@ -24,10 +24,10 @@ internal class ZipUploadResultRunnable(
             task.activity.hideUploadCancel()
             task.activity.deleteZipFile()
             if (!result.contentEquals(task.isZipUploadCancel())) {
+                var wallThickness: String? = null
                 try {
                     // A previous-scan upload takes floor index, wall thickness and floor name from
                     // the stored scan when it exists. Other uploads use the module defaults.
-                    val wallThickness: String?
                     var floorName = task.activity.floorName
                     if (task.activity.isPreviousScanZipUploading) {
                         if (task.activity.previousVideoScanData != null) {
@@ -57,8 +57,8 @@ internal class ZipUploadResultRunnable(
                     )
                 } catch (e: Exception) {
                     SentryUtils.captureException(
-                        "${VideoScanActivity.LOG_TAG} :: callZipUploadApi ${task.activity.floorIndex!!.trim()}" +
-                                " ${task.activity.wallThickness!!.trim()}", e
+                        "${VideoScanActivity.LOG_TAG} :: callZipUploadApi ${task.activity.floorIndex?.trim()}" +
+                                " ${wallThickness?.trim()}", e
                     )
                 }
             }
