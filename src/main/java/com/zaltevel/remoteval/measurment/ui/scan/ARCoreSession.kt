@@ -158,12 +158,12 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
         bitmapToVideoEncoder.startEncoding(file, mContext)
         if (streamFolder != null) {
             try {
-                mIsWritingFile.set(true)
                 mFileStreamer = ARCoreResultStreamer(
                     mContext,
                     streamFolder
                 )
                 mFileStreamer!!.addNewFile()
+                mIsWritingFile.set(true)
                 FileNumber++
             }
             catch (e: IOException)
@@ -456,10 +456,11 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
                         // stopped in between takes effect on the next frame.
                         if (isActive) {
                             try {
-                                // The image is closed only on the success path; when a write
-                                // throws, close() is skipped.
+                                // The image is closed in finally, so it is released even when a
+                                // write throws.
                                 val mCurrentImage = frame.acquireCameraImage()
                                 if (mCurrentImage != null) {
+                                    try {
                                     val bitmap = imageToBitmap(mCurrentImage)
                                     bitmapToVideoEncoder.queueFrame(bitmap)
                                     // FrameNumber starts at -1, so the first encoded frame is 0
@@ -506,7 +507,9 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
                                     // frame.
                                     previousTimestamp = timestamp
 
-                                    mCurrentImage.close()
+                                    } finally {
+                                        mCurrentImage.close()
+                                    }
                                 }
                             }
                             catch (e: IOException) {
@@ -548,9 +551,9 @@ class ARCoreSession(private val mContext: VideoScanActivity) {
                     mContext.pauseRecordig()
                     isRecord = false
                     isNonTrackbleStart = true
-                    // This throws when no pose files were opened; the outer catch logs it after
-                    // the pause has already happened.
-                    mFileStreamer!!.addTrackbleFileData(
+                    // The start record is written only when pose files are open for this
+                    // session.
+                    if (mIsWritingFile.get()) mFileStreamer!!.addTrackbleFileData(
                         timestamp,
                         FrameNumber,
                         previouseFramePoseForDrifting[0],
