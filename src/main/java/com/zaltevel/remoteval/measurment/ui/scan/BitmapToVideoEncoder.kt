@@ -64,6 +64,7 @@ class BitmapToVideoEncoder(private val callback: IBitmapToVideoEncoderCallback) 
     private fun encodeLoop(file: File) {
         var codec: MediaCodec? = null
         var muxer: MediaMuxer? = null
+        var done = false
         try {
             var first: Bitmap? = null
             while (first == null && encoding && !aborted) first = frames.poll(100, TimeUnit.MILLISECONDS)
@@ -116,11 +117,12 @@ class BitmapToVideoEncoder(private val callback: IBitmapToVideoEncoderCallback) 
                 }
             }
             muxer.stop()
+            done = true
         } catch (e: Exception) {
             Log.e(TAG, "encoding failed: ${e.message}")
         } finally {
             try { codec?.stop(); codec?.release(); muxer?.release() } catch (e: Exception) { }
-            callback.onEncodingComplete(outputFile)
+            callback.onEncodingComplete(if (done) outputFile else null)
         }
     }
 
