@@ -288,8 +288,9 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
                         zipFile.delete()
                         val path =
                             AppUtils.getWorkingDirectory(applicationContext).path + File.separator + "JobOrderZIP"
-                        // Recreates the JobOrderZIP working folder so the next sync has somewhere
-                        // to write.
+                        // Clears and recreates the JobOrderZIP working folder so the next sync
+                        // has somewhere to write and does not send these files again.
+                        File(path).deleteRecursively()
                         if (!File(path).exists()) {
                             File(path).mkdir()
                         }

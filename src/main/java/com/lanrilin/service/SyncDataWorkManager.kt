@@ -254,8 +254,8 @@ class SyncDataWorkManager(val context: Context, params: WorkerParameters) : Work
 
         val fileList = folder.listFiles()
         var origin: BufferedInputStream
-        // Files left from earlier runs stay in the folders and are zipped again, since nothing
-        // here clears them; files with the same name are overwritten.
+        // Files left from an earlier run that failed stay in the folders and are zipped again (a
+        // successful upload clears them); files with the same name are overwritten.
         for (file in fileList) {
             if (file.isDirectory) {
                 zipSubFolder(out, file, basePathLength)
