@@ -139,10 +139,9 @@ class DashboardViewModel @Inject constructor(application: Application,
         setSubscription(callRestApiWithoutProgressbar(apiRetroService.callGetAllJobOrderApi(request),
             object : RxAPICallback<GetAllJobOrderResponse>() {
                 override fun onSuccessData(data: GetAllJobOrderResponse) {
-                    // The new update date is saved before the local writes run, so a failure while
-                    // applying this batch will not cause the same batch to be fetched again.
+                    // The new update date is saved after the local writes run, so a batch that
+                    // fails to apply is fetched again.
                     lastUpdatedDate =  data.data!!.last_updated_date!!
-                    prefs.save("lastTimeJobOrderUpdated", lastUpdatedDate)
                     // Offline and sync-failed orders are read before the server rows overwrite
                     // them, so their local flags can be restored afterwards by
                     // changeOfflineDataSet and changeModifiedDataSet.
@@ -170,6 +169,7 @@ class DashboardViewModel @Inject constructor(application: Application,
                                 vsiDao.deleteAllOrders(it.data!!.deleted!!.filterNotNull())
                                 deleteOfflineFormSaveDB(data.data!!.deleted!!.filterNotNull())
                             }
+                            prefs.save("lastTimeJobOrderUpdated", lastUpdatedDate)
                             prefs.save("serverToLocalDbStatus", "done")
 
                             changeOfflineDataSet(offlineOrders)

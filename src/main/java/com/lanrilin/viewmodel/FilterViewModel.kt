@@ -113,10 +113,10 @@ class FilterViewModel @Inject constructor(
 
                     override fun onSuccessData(t: GetAllJobOrderResponse) {
 
-                        // The server's last-updated date is stored as soon as the response
-                        // arrives, before the inserts, updates and deletes below are applied. The
-                        // next request sends it as the incremental-sync start point.
-                        prefs.save("lastTimeJobOrderUpdated", t.data!!.last_updated_date!!)
+                        // The server's last-updated date is stored once the inserts, updates and
+                        // deletes below are applied. The next request sends it as the
+                        // incremental-sync start point.
+                        val lastUpdatedDate = t.data!!.last_updated_date!!
                         // Offline and failed-sync rows are read before the server changes are
                         // written. The flags reset below then apply to the rows that existed
                         // before this sync.
@@ -143,6 +143,7 @@ class FilterViewModel @Inject constructor(
                             }
                               // Set after all inserts and deletes, so "done" means the local table
                               // reflects this response.
+                              prefs.save("lastTimeJobOrderUpdated", lastUpdatedDate)
                               prefs.save("serverToLocalDbStatus","done")
                             changeOfflineDataSet(offlineData)
                             changeModifiedDataSet(modifiedData)
@@ -151,7 +152,7 @@ class FilterViewModel @Inject constructor(
                             // using the caller's status and filter.
                             getJobOrderCountyStateList(jobOrderStatus, filterItem)
                         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({ }, { e -> AppUtils.eLog("Job Order Load exception", e.message.toString()) })
                     }
 
                 })
