@@ -253,7 +253,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
                 mHandler.postDelayed({ deleteZipFile(true); finishScan() }, 600)
             }, {})
             isZipUpload -> mDialogCancle = AppUtils.showZipFailDialog(
-                this, 2, VideoScanActivityShowCancelUploadDialog1(this), VideoScanActivityShowCancelUploadDialog2(this)
+                this, 2, CancelUploadConfirmAction(this), CancelUploadDismissAction(this)
             )
             else -> finishScan()
         }
@@ -287,7 +287,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         binding.tvFileUploadSucees.hide()
         binding.buttonStartStop.setText(R.string.stop_title)
         binding.tvZipFileCreate.text = getString(R.string.move_your_device_in_circle)
-        startTimer(VideoScanActivityStartRecording2(this))
+        startTimer(StartRecordingTimerTask(this))
     }
 
     private fun startTimer(task: java.util.TimerTask) {
@@ -315,7 +315,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
         runOnUiThread {
             if (mDialogRescanArea?.isShowing != true) {
                 mDialogRescanArea = AppUtils.showZipFailDialog(
-                    this, 1008, VideoScanActivityShowResumeScanningDialog11, VideoScanActivityShowResumeScanningDialog12
+                    this, 1008, ResumeScanningRetryNoOp, ResumeScanningCancelNoOp
                 )
             }
         }
@@ -332,8 +332,8 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
     fun scanAbort() {
         runOnUiThread {
             runOnUiThread(ResetScanningRunnable(this))
-            mDialogScanAbortStorge = AppUtils.showZipFailDialog(this, 1006, VideoScanActivityScanAbort3, VideoScanActivityScanAbort4)
-            Timer().schedule(VideoScanActivityScanAbort2(this), 500)
+            mDialogScanAbortStorge = AppUtils.showZipFailDialog(this, 1006, ScanAbortRetryNoOp, ScanAbortCancelNoOp)
+            Timer().schedule(ScanAbortResetUiTask(this), 500)
         }
     }
 
@@ -341,8 +341,8 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
     fun scanAbortDuetoDrift() {
         runOnUiThread {
             runOnUiThread(ResetScanningRunnable(this))
-            AppUtils.showZipFailDialog(this, 1007, VideoScanActivityScanAbortDuetoDrift2, VideoScanActivityScanAbortDuetoDrift3)
-            Timer().schedule(VideoScanActivityScanAbortDuetoDrift1(this), 500)
+            AppUtils.showZipFailDialog(this, 1007, DriftAbortRetryNoOp, DriftAbortCancelNoOp)
+            Timer().schedule(DriftAbortResetUiTask(this), 500)
         }
     }
 
@@ -356,7 +356,7 @@ class VideoScanActivity : BaseActivity<MainViewModel>(), HasAndroidInjector, GLS
     }
 
     fun resetScanningAndStartScan() {
-        mHandler.post(VideoScanActivityResetScanningAndStartScan1(this))
+        mHandler.post(ResetScanningAndStartScanUiRunnable(this))
     }
 
     fun resetUI() {

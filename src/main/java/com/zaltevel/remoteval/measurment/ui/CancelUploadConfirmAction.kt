@@ -8,7 +8,7 @@ import com.lanrilin.R
  * Cancel action for the upload: stops the zip task, then returns the flags and start button to the
  * idle state.
  */
-internal class VideoScanActivityShowCancelUploadDialog1(private val activity: VideoScanActivity) : Function0<Unit> {
+internal class CancelUploadConfirmAction(private val activity: VideoScanActivity) : Function0<Unit> {
     override fun invoke() {
         // The zip file is deleted only when a zip task exists; with no task the file is left
         // alone.

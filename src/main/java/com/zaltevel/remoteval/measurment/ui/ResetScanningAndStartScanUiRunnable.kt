@@ -9,7 +9,7 @@ import com.lanrilin.R
  * Runnable that stops recording, clears the pending zip and restores the start button; it touches
  * views directly, so it must run on the main thread.
  */
-internal class VideoScanActivityResetScanningAndStartScan1(private val activity: VideoScanActivity) : Runnable {
+internal class ResetScanningAndStartScanUiRunnable(private val activity: VideoScanActivity) : Runnable {
     override fun run() {
         // Movement detection may never have been created, so it is stopped only when present.
         if (activity.fastMovementDetection != null) {

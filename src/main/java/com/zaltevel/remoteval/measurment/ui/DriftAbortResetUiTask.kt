@@ -5,7 +5,7 @@ import java.util.TimerTask
 /**
  * Timer task; resetUI is posted to the UI thread because the timer thread cannot touch views.
  */
-class VideoScanActivityScanAbortDuetoDrift1(private val activity: VideoScanActivity) : TimerTask() {
+class DriftAbortResetUiTask(private val activity: VideoScanActivity) : TimerTask() {
     override fun run() {
         activity.runOnUiThread { activity.resetUI() }
     }

@@ -3,6 +3,6 @@ package com.zaltevel.remoteval.measurment.ui
 /**
  * Empty callback, used where a no-op action is required.
  */
-internal object VideoScanActivityShowResumeScanningDialog12: Function0<Unit> {
+internal object ResumeScanningRetryNoOp : Function0<Unit> {
     override fun invoke() {}
 }

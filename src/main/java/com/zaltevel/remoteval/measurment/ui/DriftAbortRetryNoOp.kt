@@ -3,6 +3,6 @@ package com.zaltevel.remoteval.measurment.ui
 /**
  * Empty callback, used where a no-op action is required.
  */
-internal object VideoScanActivityScanAbortDuetoDrift2 : Function0<Unit> {
+internal object DriftAbortRetryNoOp : Function0<Unit> {
     override fun invoke() {}
 }

@@ -6,12 +6,12 @@ import java.util.TimerTask
  * Recording timer started with a scan: each second while frames are recorded it advances the
  * timer; past thirty seconds it offers the rescan control once.
  */
-class VideoScanActivityStartRecording2(val activity: VideoScanActivity) : TimerTask() {
+class StartRecordingTimerTask(val activity: VideoScanActivity) : TimerTask() {
     override fun run() {
         if (activity.mARCoreSession?.isRecord == true) {
-            activity.runOnUiThread(VideoScanActivityStartRecording2Run1(this))
+            activity.runOnUiThread(StartRecordingTickRunnable(this))
             if (activity.mainViewModel.timerCount > 29 && !activity.isRescanDTSent) {
-                activity.runOnUiThread(VideoScanActivityStartRecording2Run2(this))
+                activity.runOnUiThread(StartRecordingRescanRunnable(this))
             }
         }
     }

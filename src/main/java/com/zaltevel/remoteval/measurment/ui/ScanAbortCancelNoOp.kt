@@ -3,6 +3,6 @@ package com.zaltevel.remoteval.measurment.ui
 /**
  * Empty callback, used where a no-op action is required.
  */
-internal object VideoScanActivityScanAbort4 : Function0<Unit> {
+internal object ScanAbortCancelNoOp : Function0<Unit> {
     override fun invoke() {}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * Mutable property reference to the activity's uploadProgressText; set casts to AppCompatTextView,
  * so null is accepted and other types throw.
  */
-internal class VideoScanActivitySetUploadProgressPercentage11(receiver: VideoScanActivity) :
+internal class UploadProgressTextPropertyRef(receiver: VideoScanActivity) :
     MutablePropertyReference0Impl(receiver, VideoScanActivity::class.java, "uploadProgressText", "getUploadProgressText()Landroidx/appcompat/widget/AppCompatTextView;", 0) {
     override fun get(): Any? = (this.receiver as VideoScanActivity).uploadProgressText
 

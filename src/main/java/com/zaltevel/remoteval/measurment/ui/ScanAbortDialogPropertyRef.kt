@@ -7,7 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * Mutable property reference that reads and writes the activity's mDialogScanAbortStorge field;
  * set casts the value to Dialog, so a value of any other type throws.
  */
-internal class VideoScanActivityScanAbort1(receiver: VideoScanActivity) :
+internal class ScanAbortDialogPropertyRef(receiver: VideoScanActivity) :
     MutablePropertyReference0Impl(receiver, VideoScanActivity::class.java, "mDialogScanAbortStorge", "getMDialogScanAbortStorge()Landroid/app/Dialog;", 0) {
     override fun get(): Any? = (this.receiver as VideoScanActivity).mDialogScanAbortStorge
 

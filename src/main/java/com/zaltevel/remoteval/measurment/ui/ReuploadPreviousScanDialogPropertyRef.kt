@@ -4,9 +4,9 @@ import android.app.Dialog
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
- * Mutable property reference to the activity's mDialogReuploadScan; set casts the value to Dialog.
+ * Same binding to mDialogReuploadScan as the previous reference, kept as a separate class.
  */
-internal class VideoScanActivityShowReuploadPreviousScanDialog11(receiver: VideoScanActivity) :
+internal class ReuploadPreviousScanDialogPropertyRef(receiver: VideoScanActivity) :
     MutablePropertyReference0Impl(receiver, VideoScanActivity::class.java, "mDialogReuploadScan", "getMDialogReuploadScan()Landroid/app/Dialog;", 0) {
     override fun get(): Any? = (this.receiver as VideoScanActivity).mDialogReuploadScan
 

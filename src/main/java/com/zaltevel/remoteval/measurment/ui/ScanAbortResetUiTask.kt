@@ -5,7 +5,7 @@ import java.util.TimerTask
 /**
  * Timer task; resetUI is posted to the UI thread because TimerTask runs on the timer's own thread.
  */
-class VideoScanActivityScanAbort2(private val activity: VideoScanActivity) : TimerTask() {
+class ScanAbortResetUiTask(private val activity: VideoScanActivity) : TimerTask() {
     override fun run() {
         activity.runOnUiThread {
             activity.resetUI()

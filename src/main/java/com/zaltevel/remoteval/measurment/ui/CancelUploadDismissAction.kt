@@ -3,7 +3,7 @@ package com.zaltevel.remoteval.measurment.ui
 /**
  * Dismiss action that brings the upload dialog back if it is hidden.
  */
-internal class VideoScanActivityShowCancelUploadDialog2(private val activity: VideoScanActivity) :
+internal class CancelUploadDismissAction(private val activity: VideoScanActivity) :
     Function0<Unit> {
     override fun invoke() {
         activity.runOnUiThread {
