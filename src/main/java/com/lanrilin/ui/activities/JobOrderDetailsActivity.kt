@@ -27,6 +27,7 @@ import com.example.easywaylocation.EasyWayLocation
 import com.example.easywaylocation.Listener
 import com.google.android.material.tabs.TabLayout
 import com.zaltevel.remoteval.measurment.util.REQUEST_CODE_102
+import com.lanrilin.BR
 import com.lanrilin.R
 import com.lanrilin.base.BaseActivity
 import com.lanrilin.base.BaseBindingAdapter
@@ -100,7 +101,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail)
         // layout variable id of the view model
-        binding.setVariable(25, jobOrderDetailsViewModel)
+        binding.setVariable(BR.viewModel, jobOrderDetailsViewModel)
         initToolbar()
         init()
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import com.lanrilin.BR
 import com.lanrilin.R
 import com.lanrilin.base.BaseActivity
 import com.lanrilin.base.BaseBindingAdapter
@@ -74,7 +75,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setVariable(25, homeViewModel)
+        binding.setVariable(BR.viewModel, homeViewModel)
         dashboardMenuList = ArrayList()
 
         binding.btnClearAll.setOnClickListener(this)

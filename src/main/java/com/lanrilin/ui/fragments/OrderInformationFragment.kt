@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
+import com.lanrilin.BR
 import com.lanrilin.base.BaseFragment
 import com.lanrilin.data.db.JobOrder
 import com.lanrilin.data.joborder.HeaderInformationResponse
@@ -47,7 +48,7 @@ class OrderInformationFragment : BaseFragment<OrderInfoViewModel>(), Injectable 
         super.onViewCreated(view, savedInstanceState)
         // The binding variable is set by its generated id 25, so it must match the id the
         // data-binding build assigns to the view model variable.
-        binding.setVariable(25, orderInfoViewModel)
+        binding.setVariable(BR.viewModel, orderInfoViewModel)
         // Crashes if the fragment was not built through newInstance, which is the only place the
         // "jobOrder" argument is put.
         jobOrder = arguments!!.getParcelable("jobOrder")!!

@@ -18,6 +18,7 @@ import com.zaltevel.remoteval.measurment.util.REQUEST_CODE_102
 import com.zaltevel.remoteval.measurment.util.WALL_THCKNESS
 import com.zaltevel.remoteval.measurment.util.UploadZipFile
 import com.zaltevel.remoteval.utils.SentryUtils
+import com.lanrilin.BR
 import com.lanrilin.R
 import com.lanrilin.base.BaseBindingAdapter.ItemClickListener
 import com.lanrilin.base.BaseFragment
@@ -74,7 +75,7 @@ class ScanResultsFragment : BaseFragment<ScanResultsViewModel?>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binds the view model to the layout
-        binding.setVariable(25, scanResultsViewModel)
+        binding.setVariable(BR.viewModel, scanResultsViewModel)
         jobOrder = arguments!!.getParcelable<JobOrder>("jobOrder")!!
         isOffline = (jobOrder.offlineArchiveStatus!!.contentEquals("available"))
 
