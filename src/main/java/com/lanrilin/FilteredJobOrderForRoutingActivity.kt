@@ -119,7 +119,7 @@ class FilteredJobOrderForRoutingActivity : BaseActivity<FilterViewModel>(), Base
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // isPressed limits this to user taps, so setting btnSelectAll.isChecked = false from code
-        // (line 153) does not clear every selection here.
+        // (in didJobOrderSelectForRouting) does not clear every selection here.
         if(buttonView !=null && buttonView.isPressed && ::joborders.isInitialized){
             // joborders is lateinit, so a tap before the first list arrives is ignored here.
             for (i in joborders){
