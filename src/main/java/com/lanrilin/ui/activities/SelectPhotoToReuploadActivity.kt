@@ -102,25 +102,7 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                 // A value of zero or less means the chain has finished. Only then is the progress
                 // hidden, every check cleared and the summary toast shown.
                 if (jobOrderDetailsViewModel.uplodedImgCount <= 0) {
-                    hideProgress()
-
-                    photoList.forEach { offlineStoredImages ->
-                        offlineStoredImages.is_photo_selected_to_reupload = false
-                        // indexOf uses equality, so if equal entries exist, the first position is
-                        // the one refreshed.
-                        adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
-                    }
-                    // The toast must run before selectedPhotoList is cleared, because it reads the
-                    // selection size as the total.
-                    AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
-
-                    selectedPhotoList.clear()
-                    disableReUploadButton(selectedPhotoList.isEmpty())
-                    checkSelectAllBtn(false)
-                    this@SelectPhotoToReuploadActivity.setToolbarTitle("Photos")
-                    // The counter is reset here and in the failure branch so the next batch starts
-                    // counting from zero.
-                    successfulUploadCount = 0
+                    endUploadBatch()
                 } else if (jobOrderDetailsViewModel.uplodedImgCount != 999 && AppUtils.hasInternet(this) && selectedPhotoList.size > 0) {
                     jobOrderDetailsViewModel.syncOfflineImageData(
                         AppUtils.getWorkingDirectory(this).path,
@@ -131,36 +113,39 @@ class SelectPhotoToReuploadActivity : BaseActivity<JobOrderDetailsViewModel>(), 
                     )
                 } else if (!AppUtils.hasInternet(this)) {
                     // Without a connection the rest of the batch is not sent, so the batch ends here.
-                    hideProgress()
-                    photoList.forEach { offlineStoredImages ->
-                        offlineStoredImages.is_photo_selected_to_reupload = false
-                        adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
-                    }
-                    AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
-
-                    selectedPhotoList.clear()
-                    disableReUploadButton(selectedPhotoList.isEmpty())
-                    checkSelectAllBtn(false)
-                    this@SelectPhotoToReuploadActivity.setToolbarTitle("Photos")
-                    successfulUploadCount = 0
+                    endUploadBatch()
                 }
             } else {
-                hideProgress()
                 // Any failure ends the whole batch. Photos not yet sent are deselected, and the
                 // toast reports only the successes counted so far.
-                photoList.forEach { offlineStoredImages ->
-                    offlineStoredImages.is_photo_selected_to_reupload = false
-                    adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
-                }
-                AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
-
-                selectedPhotoList.clear()
-                disableReUploadButton(selectedPhotoList.isEmpty())
-                checkSelectAllBtn(false)
-                this@SelectPhotoToReuploadActivity.setToolbarTitle("Photos")
-                successfulUploadCount = 0
+                endUploadBatch()
             }
         })
+    }
+
+    /**
+     * Ends the upload batch (finished, failed or cut off): hides the progress, clears every check
+     * and shows the summary toast.
+     */
+    private fun endUploadBatch() {
+        hideProgress()
+
+        photoList.forEach { offlineStoredImages ->
+            offlineStoredImages.is_photo_selected_to_reupload = false
+            // indexOf uses equality, so if equal entries exist, the first position is
+            // the one refreshed.
+            adapter.notifyItemChanged(photoList.indexOf(offlineStoredImages))
+        }
+        // The toast must run before selectedPhotoList is cleared, because it reads the
+        // selection size as the total.
+        AppUtils.showToast(this, "${successfulUploadCount} out of ${selectedPhotoList.size} Images are uploaded successfully.")
+
+        selectedPhotoList.clear()
+        disableReUploadButton(selectedPhotoList.isEmpty())
+        checkSelectAllBtn(false)
+        this@SelectPhotoToReuploadActivity.setToolbarTitle("Photos")
+        // The counter is reset here so the next batch starts counting from zero.
+        successfulUploadCount = 0
     }
 
     private fun calculateNoOfColumns(context: Context, columnWidthDp: Float): Int { // For example columnWidthdp=180
