@@ -120,18 +120,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
                 )
             max = jobActiveCount + jobPendingCount
             setActiveAndPendingJobCount(jobActiveCount, jobPendingCount)
-            dashboardMenuList.set(
-                0,
-                DashboardMenuItem(
-                    JobOrderListConstant.getInstance(context!!).STATUS_ALL,
-                    getString(R.string.lbl_assigned_job),
-                    max.toString(),
-                    R.drawable.ic_assigned_job,
-                    R.color.blue_2,
-                    R.color.blue_1
-                )
-            )
-            binding.rvDashboardMenu.adapter!!.notifyDataSetChanged()
+            setAssignedJobCount()
         }
         // Requested on every activity creation, with or without a connection.
         homeViewModel.getLatestAppVersionDetails()
@@ -362,19 +351,22 @@ class HomeFragment : BaseFragment<HomeViewModel>(), Injectable,
         setActiveAndPendingJobCount(progressActive, progressPending)
 
         // Written after the loop because max is only final once every status has been read.
-        run {
-            val item = DashboardMenuItem(
-                JobOrderListConstant.getInstance(context!!).STATUS_ALL,
-                getString(R.string.lbl_assigned_job),
-                max.toString(),
-                R.drawable.ic_assigned_job,
-                R.color.blue_2,
-                R.color.blue_1
-            )
+        setAssignedJobCount()
+    }
 
-            dashboardMenuList.set(0, item)
-            binding.rvDashboardMenu.adapter!!.notifyDataSetChanged()
-        }
+    /** Shows max, the pending and active total, on the assigned tile (index 0). */
+    private fun setAssignedJobCount() {
+        val item = DashboardMenuItem(
+            JobOrderListConstant.getInstance(context!!).STATUS_ALL,
+            getString(R.string.lbl_assigned_job),
+            max.toString(),
+            R.drawable.ic_assigned_job,
+            R.color.blue_2,
+            R.color.blue_1
+        )
+
+        dashboardMenuList.set(0, item)
+        binding.rvDashboardMenu.adapter!!.notifyDataSetChanged()
     }
 
     /**
