@@ -461,7 +461,7 @@ class JobOrderDetailsActivity : BaseActivity<JobOrderDetailsViewModel>(),
             // the loaded order's id.
             jobOrderDetailsViewModel.updateJobOrderStatus(jobOrder?.job_order_id!!)
 
-            val jobId = jobOrder?.job_order_id ?: intent.getIntExtra("jobOrderId", 0)
+            val jobId = jobOrder?.job_order_id!!
             jobOrderDetailsViewModel.callGetAllJobOrderApi(jobId.toString())
         })
 
