@@ -69,21 +69,21 @@ class FilterViewModel @Inject constructor(
      * Posts the locally stored tags without calling the server.
      */
     fun getAllJobOrderTag() {
-        Observable.just(vsiDao.getAllJobOrderTag())
+        Observable.fromCallable { vsiDao.getAllJobOrderTag() }
             .map {
                 jobOrderTagList.postValue(it)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
     fun getAllCountry() {
-        Observable.just(vsiDao.getAllJobOrderCountry())
+        Observable.fromCallable { vsiDao.getAllJobOrderCountry() }
             .map {
                 jobOrderCountryList.postValue(it)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
     }
 
     fun getAllJobOrderType() {
-        Observable.just(vsiDao.getAllJobOrderType())
+        Observable.fromCallable { vsiDao.getAllJobOrderType() }
             .map {
                 jobOrderTypeList.postValue(it)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
@@ -275,13 +275,13 @@ class FilterViewModel @Inject constructor(
             // Single quotes are doubled so the term stays inside the SQL string literal. The term
             // is also trimmed and lowercased.
             val searchString = filterItem.search.lowercase().trim().replace("'", "''")
-            // The text terms are ORed together with no parentheses. Because AND binds tighter than
-            // OR, filters added after them with AND attach only to the last LIKE term.
+            // The text terms are ORed together inside parentheses, so the status and the filters
+            // added after them with AND apply to the whole search.
             innerqueary =
-                "client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR " +
+                "(client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR " +
                         "zipcode LIKE '%$searchString%' OR city LIKE '%$searchString%' OR " +
                         "state LIKE '%$searchString%' OR country LIKE '%$searchString%' OR " +
-                        "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%' "
+                        "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%') "
         }
         //Search By Job Order Type
         if (filterItem.jobOrderType != 0)
@@ -338,7 +338,7 @@ class FilterViewModel @Inject constructor(
         query = "$query ORDER BY date_modified DESC"
 
 
-        Observable.just(vsiDao.getAllJobOrder(SimpleSQLiteQuery(query)))
+        Observable.fromCallable { vsiDao.getAllJobOrder(SimpleSQLiteQuery(query)) }
             .map {
                 val dataList = ArrayList<JobOrder>()
 
@@ -365,14 +365,16 @@ class FilterViewModel @Inject constructor(
                 for (mData in dataList) {
                     // The key joins the digits of state and county ids, e.g. state 12 and county
                     // 345 give 12345. State-only rows key on the state id and county-only rows on
-                    // the county id, so the filter below keeps one entry per key.
+                    // the county id. Keys can repeat (state 1 with county 23 and state 12 with
+                    // county 3 both give 123), so the filter below keeps one entry per state and
+                    // county pair.
                     val id = Integer.parseInt(mData.state_id.toString() + "" + mData.county_id.toString())
                     val state_county = mData.state + ", " + mData.county_name
-                    if (mData.county_id != 0 && mData.state_id != 0 && citySet.filter { model -> model.id == id }.isEmpty()) {
+                    if (mData.county_id != 0 && mData.state_id != 0 && citySet.filter { model -> model.state_id == mData.state_id && model.county_id == mData.county_id }.isEmpty()) {
                         citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, id,state_county))
-                    } else if (mData.state_id != 0 && mData.county_id == 0 && citySet.filter { model -> model.id == Integer.parseInt(mData.state_id.toString()) }.isEmpty()) {
+                    } else if (mData.state_id != 0 && mData.county_id == 0 && citySet.filter { model -> model.state_id == mData.state_id && model.county_id == mData.county_id }.isEmpty()) {
                         citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, Integer.parseInt(mData.state_id.toString()), mData.state))
-                    } else if (mData.state_id == 0 && mData.county_id != 0 && citySet.filter { model -> model.id == Integer.parseInt(mData.county_id.toString()) }.isEmpty()) {
+                    } else if (mData.state_id == 0 && mData.county_id != 0 && citySet.filter { model -> model.state_id == mData.state_id && model.county_id == mData.county_id }.isEmpty()) {
                         citySet.add(FilterStateCountyModel(mData.state_id,mData.state,mData.county_id,mData.county_name, Integer.parseInt(mData.county_id.toString()),mData.county_name))
                     }
 
@@ -417,10 +419,10 @@ class FilterViewModel @Inject constructor(
             // is also trimmed and lowercased.
             val searchString = filterItem.search.lowercase().trim().replace("'", "''")
             innerqueary =
-                "client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR " +
+                "(client_name LIKE '%$searchString%' OR address LIKE '%$searchString%' OR " +
                         "zipcode LIKE '%$searchString%' OR city LIKE '%$searchString%' OR " +
                         "state LIKE '%$searchString%' OR country LIKE '%$searchString%' OR " +
-                        "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%' "
+                        "job_order_type_name LIKE '%$searchString%' OR customer_account_number LIKE '%$searchString%') "
         }
         //Search By Job Order Type
         if (filterItem.jobOrderType != 0)
@@ -474,7 +476,7 @@ class FilterViewModel @Inject constructor(
 
         query1 = "$query1 ORDER BY date_modified DESC"
 
-        Observable.just(vsiDao.getAllJobOrder(SimpleSQLiteQuery(query1)))
+        Observable.fromCallable { vsiDao.getAllJobOrder(SimpleSQLiteQuery(query1)) }
             .map {
                 val dataList = ArrayList<JobOrder>()
 

@@ -245,9 +245,9 @@ class JobOrderListViewModel @Inject constructor(
         val finalQueryString = "$sortedQuery ORDER BY date_modified DESC"
         val rawQuery = SimpleSQLiteQuery(finalQueryString)
 
-        // Observable.just takes a value that is already computed, so the DAO query runs on the
-        // calling thread; only the map step below runs on the io scheduler.
-        Observable.just(vsiDao.getAllJobOrder(rawQuery))
+        // fromCallable defers the DAO query to subscription, so it runs on the io scheduler with
+        // the map step below, not on the calling thread.
+        Observable.fromCallable { vsiDao.getAllJobOrder(rawQuery) }
             .map { response: List<JobOrder> ->
                 val jobList: MutableList<JobOrder> = ArrayList()
                 // A tag of 0 means no tag filter, so the whole result is posted unchanged.

@@ -85,11 +85,10 @@ class SettingViewModel @Inject constructor(application: Application,
     }
 
     /**
-     * The job order list is read on the calling thread when just() is built, before subscribeOn
-     * moves the rest to io.
+     * The job order list is read on the io scheduler too: fromCallable defers it to subscription.
      */
     fun clearAllJobOfflineData(context: Context) {
-        Observable.just(vsiDao.getAllJobOrder()).
+        Observable.fromCallable { vsiDao.getAllJobOrder() }.
                 map {
                     // Any failure is swallowed, so clearDataAllJobOrder is never posted and
                     // observers cannot tell it failed.

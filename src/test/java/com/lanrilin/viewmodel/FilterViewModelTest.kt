@@ -50,8 +50,10 @@ class FilterViewModelTest {
     }
 
     /** completionDate as the list view model stores it: the day, at midnight. */
-    private fun order(id: Int, status: Int, daysAgo: Int, zip: String = "", type: Int = 0) = JobOrder(
-        job_order_id = id, job_order_status_id = status, zipcode = zip, job_order_type_id = type,
+    private fun order(id: Int, status: Int, daysAgo: Int, zip: String = "", type: Int = 0, city: String = "",
+                      state: Int = 0, county: Int = 0) = JobOrder(
+        job_order_id = id, job_order_status_id = status, zipcode = zip, job_order_type_id = type, city = city,
+        state_id = state, state = "S$state", county_id = county, county_name = "C$county",
         completionDate = AppUtils.convertStringDateToTimestamp(
             AppUtils.removeOneDayInDate(AppUtils.getTodaysDate(), -daysAgo), "MM/dd/yyyy"
         )
@@ -62,6 +64,31 @@ class FilterViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(viewModel.jobOrderListData.value!!.size, viewModel.jobOrderListCount.value)
         return viewModel.jobOrderListData.value!!.map { it.job_order_id }.toSet()
+    }
+
+    private fun stateCountyChoices(status: String, filter: FilterItem): List<Pair<Int?, Int?>> {
+        viewModel.getJobOrderCountyStateList(status, filter)
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.getJobOrderCountyResponse.value!!.map { it.state_id to it.county_id }
+    }
+
+    @Test
+    fun searchTextKeepsTheStatusAndTheOtherFilters() {
+        dao.insertAllOrders(listOf(order(1, 10, 1, zip = "78701", city = "Austin", state = 5, county = 7),
+            order(2, 11, 1, zip = "78701", city = "Austin", state = 6, county = 8),
+            order(3, 10, 1, zip = "90210", city = "Austin", state = 9, county = 4)))
+        val filter = FilterItem(search = "austin", zipCode = "787")
+
+        assertEquals(setOf(1), countedIds("10", filter))
+        assertEquals(listOf(0 to 0, 5 to 7), stateCountyChoices("10", filter))
+    }
+
+    @Test
+    fun stateAndCountyPairsWhoseDigitsJoinAlikeAreEachOffered() {
+        dao.insertAllOrders(listOf(order(1, 10, 1, state = 1, county = 23), order(2, 10, 1, state = 12, county = 3),
+            order(3, 10, 1, state = 123), order(4, 10, 1, county = 123)))
+
+        assertEquals(setOf(0 to 0, 1 to 23, 12 to 3, 123 to 0, 0 to 123), stateCountyChoices("10", FilterItem()).toSet())
     }
 
     @Test
