@@ -49,6 +49,11 @@ class JobOrderMessageViewModel @Inject constructor(
      * list is complete. For example, pages of 20 and 15 against a listsize of 35 mark it complete.
      */
     private var loadedItemCount: Int = 0
+    /**
+     * Newest message id received so far, from any page or poll; the poll asks for messages after
+     * it, so each new message is fetched once.
+     */
+    private var newestMessageId = 0
 
     var isLoading = false
     var isListCompletelyLoaded = false
@@ -86,6 +91,7 @@ class JobOrderMessageViewModel @Inject constructor(
                     override fun onSuccessData(t: JobOrderMessageResponse) {
                         isLoading = false
                         loadedItemCount += t.data!!.list.size
+                        t.data!!.list.forEach { newestMessageId = maxOf(newestMessageId, it.job_order_message_id) }
                         if (loadedItemCount < t.data!!.listsize) {
                             // Polling starts only when page 1 arrives and more remain. A first
                             // page that already holds everything never starts it.
@@ -121,15 +127,9 @@ class JobOrderMessageViewModel @Inject constructor(
                 .repeat()
                 .flatMap {
                     Observable.create<Unit> {
-                        var lastJobOrderId = 0
-                        // Reads the latest page held in LiveData, so it throws if no page has
-                        // arrived yet. The last item's id is the cursor, and 0 is used when the
-                        // page is empty.
-                        val list = mutableJobOrderMessagesListResponse.value!!.data!!.list
-                        if (list.isNotEmpty()) {
-                            lastJobOrderId = list.last().job_order_message_id
-                        }
-                        callGetNewMessageApi(jobOrderId, lastJobOrderId, userRole)
+                        // The cursor is the newest message id received from a page or an earlier
+                        // poll, and 0 when none has arrived.
+                        callGetNewMessageApi(jobOrderId, newestMessageId, userRole)
                     }
                 }
                 .subscribeOn(Schedulers.io())
@@ -162,6 +162,7 @@ class JobOrderMessageViewModel @Inject constructor(
                     override fun onSuccessData(t: SendMessageResponse) {
                         // Polled messages do not force a scroll, while a sent message does.
                         isScrollToBottom = false
+                        t.data.forEach { newestMessageId = maxOf(newestMessageId, it.job_order_message_id) }
                         mutableSendMessageResponse.value = t
                     }
 
