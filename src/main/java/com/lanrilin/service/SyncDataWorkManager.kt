@@ -120,11 +120,13 @@ class SyncDataWorkManager(val context: Context, params: WorkerParameters) : Work
         if (success) {
             AppUtils.eLog("Zip file generated", "Success")
 
+            // Worker output is limited to 10 KB, which the mapping of a few hundred files passes, so
+            // the mapping JSON goes into a file and the output holds its path under "jobOrder".
+            val mappingFile = File(AppUtils.getWorkingDirectory(context).path, AppConstants.SYNC_MAPPING_FILE_NAME)
+            mappingFile.writeText(jsonText.toString())
             val dataOut = Data.Builder()
-                    .putString("jobOrder", jsonText.toString())
+                    .putString("jobOrder", mappingFile.path)
                     .build()
-            // The mapping JSON is returned as worker output under the key "jobOrder", so a later
-            // step can read it.
             return Result.success(dataOut)
         } else {
             AppUtils.eLog("Zip file generated", "Error")

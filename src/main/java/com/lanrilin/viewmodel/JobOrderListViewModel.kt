@@ -700,8 +700,12 @@ class JobOrderListViewModel @Inject constructor(
             zipFolder(jobOrderZIPPath, workingDirectoryPath, AppConstants.SYNC_ZIP_FILE_NAME)
         if (isSuccess) {
             AppUtils.eLog("Zip file generated", "Success")
+            // Data is limited to 10 KB, which the mapping of a few hundred files passes, so the
+            // mapping goes into a file and "jobOrder" holds its path, as the sync worker's does.
+            val mappingFile = File(workingDirectoryPath, AppConstants.SYNC_MAPPING_FILE_NAME)
+            mappingFile.writeText(imageMappingJson)
             val outputData =
-                Data.Builder().putString("jobOrder", imageMappingJson)
+                Data.Builder().putString("jobOrder", mappingFile.path)
                     .build()
             syncDataToServer(jobOrderId, workingDirectoryPath, outputData)
         } else {
@@ -851,7 +855,7 @@ class JobOrderListViewModel @Inject constructor(
             AppConstants.SYNC_TEXT_FILE_NAME,
             textFile.asRequestBody())
         // Without mapping data an empty string is sent as the mapping part.
-        val jsonString = outputData?.getString("jobOrder") ?: ""
+        val jsonString = outputData?.getString("jobOrder")?.let { File(it).readText() } ?: ""
         if (zipbody == null) {
             callRestApiWithoutProgressbar(
                 apiRetroService.callSyncOfflineDataApi(textBody,
@@ -1085,8 +1089,12 @@ class JobOrderListViewModel @Inject constructor(
         // write over each other's files in the same directory.
         if (zipFolder(jobOrderZIPPath, workingDirectoryPath, AppConstants.SYNC_ZIP_FILE_NAME)) {
             AppUtils.eLog("Zip file generated", "Success")
+            // Data is limited to 10 KB, which the mapping of a few hundred files passes, so the
+            // mapping goes into a file and "jobOrder" holds its path, as the sync worker's does.
+            val mappingFile = File(workingDirectoryPath, AppConstants.SYNC_MAPPING_FILE_NAME)
+            mappingFile.writeText(imageMappingJson)
             val outputData =
-                Data.Builder().putString("jobOrder", imageMappingJson)
+                Data.Builder().putString("jobOrder", mappingFile.path)
                     .build()
             syncOfflineInspectionDataToServer(jobOrderId, workingDirectoryPath, outputData)
         } else {
@@ -1110,7 +1118,7 @@ class JobOrderListViewModel @Inject constructor(
         val textBody = MultipartBody.Part.createFormData("",
             AppConstants.SYNC_TEXT_FILE_NAME,
             textFile.asRequestBody())
-        val jsonString = outputData?.getString("jobOrder") ?: ""
+        val jsonString = outputData?.getString("jobOrder")?.let { File(it).readText() } ?: ""
         if (zipbody == null) {
             callRestApiWithoutProgressbar(
                 apiRetroService.submitOfflineInspectionFormDataApi(textBody,

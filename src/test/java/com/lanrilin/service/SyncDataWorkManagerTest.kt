@@ -15,6 +15,7 @@ import com.lanrilin.utils.AppUtils
 import com.lanrilin.utils.constants.AppConstants
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,33 @@ class SyncDataWorkManagerTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    @After
+    fun closeDatabase() {
+        val field = VSIDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as VSIDatabase?)?.close()
+        field.set(null, null)
+    }
+
+    private fun runWorker(): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, executor,
+            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), unused(), unused())
+        return SyncDataWorkManager(context, params).doWork()
+    }
+
+    /** The file mapping that the output's "jobOrder" path holds. */
+    private fun mappingOf(result: ListenableWorker.Result) =
+        JSONObject(File((result as ListenableWorker.Result.Success).outputData.getString("jobOrder")!!).readText()).getJSONArray("list")
+
+    @Test
+    fun theMappingOfAFewHundredFilesReachesTheUpload() {
+        val pdf = "data:application/pdf;base64," + Base64.encodeToString("%PDF-1.4".toByteArray(), Base64.NO_WRAP)
+        val documents = (1..300).joinToString(",", "{", "}") { "\"document-$it.pdf\":\"$pdf\"" }
+        VSIDatabase.getDatabase(context).vsiDao().insert(OfflineData(7, """{"job_order_id":"7"}""", "{}", documents, ""))
+
+        assertEquals(300, mappingOf(runWorker()).length())
+    }
+
     @Test
     fun packsEveryOfflineFormWithItsImagesAndDocuments() {
         val dao = VSIDatabase.getDatabase(context).vsiDao()
@@ -51,10 +79,7 @@ class SyncDataWorkManagerTest {
         dao.insert(OfflineData(7, """{"job_order_id":"7","rating":"5"}""", """{"front.png":"${pngBase64()}"}""", """{"deed.pdf":"$pdf"}""", ""))
         dao.insert(OfflineData(9, """{"job_order_id":"9","rating":"3"}""", "{}", "", ""))
 
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, executor,
-            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), unused(), unused())
-        val result = SyncDataWorkManager(context, params).doWork()
+        val result = runWorker()
 
         val workDir = AppUtils.getWorkingDirectory(context).path
         // every offline form goes into the text file, in the DAO's order
@@ -64,7 +89,7 @@ class SyncDataWorkManagerTest {
         val entries = ZipFile(File(workDir, AppConstants.SYNC_ZIP_FILE_NAME)).entries().toList().map { it.name }.toSet()
         assertEquals(setOf("/JobOrderZIP/Images/front.png", "/JobOrderZIP/PDFFiles/deed.pdf"), entries)
         // the output maps each file to its job order
-        val mapping = JSONObject((result as ListenableWorker.Result.Success).outputData.getString("jobOrder")!!).getJSONArray("list")
+        val mapping = mappingOf(result)
         val files = (0 until mapping.length()).map { mapping.getJSONObject(it).toString() }
         assertEquals(2, files.size)
         assertTrue(files.toString(), files.any { it.contains("front.png") && it.contains("7") })

@@ -9,6 +9,7 @@ object AppConstants {
      */
     val SYNC_ZIP_FILE_NAME = "JobOrderZip.zip"
     val SYNC_TEXT_FILE_NAME = "jobordertext.txt"
+    const val SYNC_MAPPING_FILE_NAME = "jobordermapping.txt"
     const val ON_SUBMIT_INSPECTION = "SubmitInspectionFormDetail"
     const val SAVE_FORM_API = 0
     const val ON_SUCCESS_INSPECTION = "JobOrders"
