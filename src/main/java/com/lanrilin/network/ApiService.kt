@@ -79,7 +79,11 @@ interface ApiService {
     fun callBadgeDetails(@Path("id") path: String, @Path("type") type: String): Observable<Response<BadgeDetailsResponse>>
 
     @POST("api/JobOrder/{job_order_id}/Accept/{user_id}")
-    fun callAcceptJobApi(@Body data: RequestAcceptJob): Observable<Response<AcceptJobResponse>>
+    fun callAcceptJobApi(
+        @Path("job_order_id") jobOrderId: String,
+        @Path("user_id") userId: String,
+        @Body data: RequestAcceptJob
+    ): Observable<Response<AcceptJobResponse>>
 
     /**
      * Uses POST, while ApiRetroService sends the same path with PUT.
