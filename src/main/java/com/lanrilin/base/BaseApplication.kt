@@ -248,9 +248,9 @@ class BaseApplication : Application(), HasAndroidInjector, Observer<WorkInfo?> {
                 requestFile
             );
             val data = t.outputData;
-            // jobOrder is read from the file whose path is the worker's output; when the worker set
-            // none, the JSON body is passed as null.
-            val jobOrder = data.getString("jobOrder")?.let { File(it).readText() };
+            // jobOrder is the mapping the worker's output points at; when the worker set none, the
+            // JSON body is passed as null.
+            val jobOrder = SyncDataWorkManager.mappingJson(data);
             var jsonString: RequestBody? = null;
             if (jobOrder != null)
                 jsonString = jobOrder.toRequestBody("text/plain".toMediaTypeOrNull())

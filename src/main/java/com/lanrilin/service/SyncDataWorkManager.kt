@@ -30,6 +30,20 @@ import org.json.JSONObject
 
 class SyncDataWorkManager(val context: Context, params: WorkerParameters) : Worker(context, params) {
 
+    companion object {
+        /**
+         * Work data is limited to 10 KB, which the mapping of a few hundred files passes, so the
+         * mapping JSON goes into a file in the working directory and "jobOrder" holds its path.
+         */
+        fun mappingData(workingDirectoryPath: String, mappingJson: String): Data {
+            val mappingFile = File(workingDirectoryPath, AppConstants.SYNC_MAPPING_FILE_NAME)
+            mappingFile.writeText(mappingJson)
+            return Data.Builder().putString("jobOrder", mappingFile.path).build()
+        }
+
+        /** The mapping JSON that [mappingData] wrote, or null when the data holds none. */
+        fun mappingJson(data: Data?): String? = data?.getString("jobOrder")?.let { File(it).readText() }
+    }
 
     override fun doWork(): Result {
         // Every offline record is packed in one run, and the JSON array keeps the order returned
@@ -120,13 +134,7 @@ class SyncDataWorkManager(val context: Context, params: WorkerParameters) : Work
         if (success) {
             AppUtils.eLog("Zip file generated", "Success")
 
-            // Worker output is limited to 10 KB, which the mapping of a few hundred files passes, so
-            // the mapping JSON goes into a file and the output holds its path under "jobOrder".
-            val mappingFile = File(AppUtils.getWorkingDirectory(context).path, AppConstants.SYNC_MAPPING_FILE_NAME)
-            mappingFile.writeText(jsonText.toString())
-            val dataOut = Data.Builder()
-                    .putString("jobOrder", mappingFile.path)
-                    .build()
+            val dataOut = mappingData(AppUtils.getWorkingDirectory(context).path, jsonText.toString())
             return Result.success(dataOut)
         } else {
             AppUtils.eLog("Zip file generated", "Error")

@@ -47,6 +47,7 @@ import com.lanrilin.data.others.PagingExtras
 import com.lanrilin.network.ApiRetroService
 import com.lanrilin.network.ApiService
 import com.lanrilin.network.RxAPICallback
+import com.lanrilin.service.SyncDataWorkManager
 import com.lanrilin.utils.AppUtils
 import com.lanrilin.utils.Prefs
 import com.lanrilin.utils.constants.AppConstants
@@ -700,13 +701,7 @@ class JobOrderListViewModel @Inject constructor(
             zipFolder(jobOrderZIPPath, workingDirectoryPath, AppConstants.SYNC_ZIP_FILE_NAME)
         if (isSuccess) {
             AppUtils.eLog("Zip file generated", "Success")
-            // Data is limited to 10 KB, which the mapping of a few hundred files passes, so the
-            // mapping goes into a file and "jobOrder" holds its path, as the sync worker's does.
-            val mappingFile = File(workingDirectoryPath, AppConstants.SYNC_MAPPING_FILE_NAME)
-            mappingFile.writeText(imageMappingJson)
-            val outputData =
-                Data.Builder().putString("jobOrder", mappingFile.path)
-                    .build()
+            val outputData = SyncDataWorkManager.mappingData(workingDirectoryPath, imageMappingJson)
             syncDataToServer(jobOrderId, workingDirectoryPath, outputData)
         } else {
             syncDataToServer(jobOrderId, workingDirectoryPath, null)
@@ -855,7 +850,7 @@ class JobOrderListViewModel @Inject constructor(
             AppConstants.SYNC_TEXT_FILE_NAME,
             textFile.asRequestBody())
         // Without mapping data an empty string is sent as the mapping part.
-        val jsonString = outputData?.getString("jobOrder")?.let { File(it).readText() } ?: ""
+        val jsonString = SyncDataWorkManager.mappingJson(outputData) ?: ""
         if (zipbody == null) {
             callRestApiWithoutProgressbar(
                 apiRetroService.callSyncOfflineDataApi(textBody,
@@ -1089,13 +1084,7 @@ class JobOrderListViewModel @Inject constructor(
         // write over each other's files in the same directory.
         if (zipFolder(jobOrderZIPPath, workingDirectoryPath, AppConstants.SYNC_ZIP_FILE_NAME)) {
             AppUtils.eLog("Zip file generated", "Success")
-            // Data is limited to 10 KB, which the mapping of a few hundred files passes, so the
-            // mapping goes into a file and "jobOrder" holds its path, as the sync worker's does.
-            val mappingFile = File(workingDirectoryPath, AppConstants.SYNC_MAPPING_FILE_NAME)
-            mappingFile.writeText(imageMappingJson)
-            val outputData =
-                Data.Builder().putString("jobOrder", mappingFile.path)
-                    .build()
+            val outputData = SyncDataWorkManager.mappingData(workingDirectoryPath, imageMappingJson)
             syncOfflineInspectionDataToServer(jobOrderId, workingDirectoryPath, outputData)
         } else {
             syncOfflineInspectionDataToServer(jobOrderId, workingDirectoryPath, null)
@@ -1118,7 +1107,7 @@ class JobOrderListViewModel @Inject constructor(
         val textBody = MultipartBody.Part.createFormData("",
             AppConstants.SYNC_TEXT_FILE_NAME,
             textFile.asRequestBody())
-        val jsonString = outputData?.getString("jobOrder")?.let { File(it).readText() } ?: ""
+        val jsonString = SyncDataWorkManager.mappingJson(outputData) ?: ""
         if (zipbody == null) {
             callRestApiWithoutProgressbar(
                 apiRetroService.submitOfflineInspectionFormDataApi(textBody,

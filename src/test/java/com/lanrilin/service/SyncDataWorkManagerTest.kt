@@ -59,9 +59,9 @@ class SyncDataWorkManagerTest {
         return SyncDataWorkManager(context, params).doWork()
     }
 
-    /** The file mapping that the output's "jobOrder" path holds. */
+    /** The file mapping that the worker's output points at. */
     private fun mappingOf(result: ListenableWorker.Result) =
-        JSONObject(File((result as ListenableWorker.Result.Success).outputData.getString("jobOrder")!!).readText()).getJSONArray("list")
+        JSONObject(SyncDataWorkManager.mappingJson((result as ListenableWorker.Result.Success).outputData)!!).getJSONArray("list")
 
     @Test
     fun theMappingOfAFewHundredFilesReachesTheUpload() {
